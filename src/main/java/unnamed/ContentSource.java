@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface for content sources.
+ */
+public interface ContentSource extends FunctionType {}

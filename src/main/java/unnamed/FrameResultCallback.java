@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Runs frameAction on a Choreographer frame and always completes resultSink, even if the action
+ * throws.
+ */
+public final class FrameResultCallback implements Choreographer.FrameCallback {
+    public final UnaryFunction frameAction;
+    public final PendingResult resultSink;
+
+    public FrameResultCallback(PendingResult resultSink, FrameContext context, UnaryFunction frameAction) {
+        this.resultSink = resultSink;
+        this.frameAction = frameAction;
+    }
+
+    @Override
+    public final void doFrame(long frameTimeNanos) {
+        Object result;
+        try {
+            result = frameAction.applyTo(frameTimeNanos);
+        } catch (Throwable throwable) {
+            // A Throwable is wrapped in a FailureResult rather than thrown, so resultSink still
+            // receives a value.
+            result = (new FailureResult(throwable));
+        }
+        resultSink.complete(result);
+    }
+}

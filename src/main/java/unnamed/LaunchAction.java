@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * When run, launches LaunchBody with the given action and count in scope, then returns Unit
+ * without waiting for it.
+ */
+public final class LaunchAction implements NullaryFunction {
+    public final TaskScope scope;
+    public final TaskAction action;
+    public final int count;
+
+    public LaunchAction(TaskScope scope, TaskAction action, int count) {
+        this.scope = scope;
+        this.action = action;
+        this.count = count;
+    }
+
+    @Override
+    public final Object run() {
+        LaunchBody coro = new LaunchBody(action, count, null, (byte) 0);
+        // The 3 is passed through to Launcher.launch unchanged.
+        Launcher.launch(scope, null, coro, 3);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Yields true when the item's key is absent from the key map; both kinds give the same result.
+ */
+public final class MissingKeyPredicate implements Invokable {
+    public final byte kind;
+    public final WifiState owner;
+
+    public MissingKeyPredicate(WifiState wifiState, byte kind) {
+        this.kind = kind;
+        this.owner = wifiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean containsKey;
+        byte kind = this.kind;
+        WifiState wifiState = this.owner;
+        ListItem item = (ListItem) obj;
+        switch (kind) {
+            case 0:
+                item.getClass();
+                containsKey = wifiState.keyMap.containsKey(item.data.key);
+                break;
+            default:
+                item.getClass();
+                containsKey = wifiState.keyMap.containsKey(item.data.key);
+                break;
+        }
+        return Boolean.valueOf(!containsKey);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Draw-cache callback whose shape argument is half the cache width, for example 100 for a width of
+ * 200. It draws with the colour provider, the enabled flag and the timestamp.
+ */
+public final class OffsetTransform2 implements ContentFunction {
+    public final long timestamp;
+    public final ResultProvider colorProvider;
+    public final boolean enabled;
+
+    public OffsetTransform2(long timestamp, ResultProvider colorProvider, boolean enabled) {
+        super();
+        this.timestamp = timestamp;
+        this.colorProvider = colorProvider;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        DrawCache cache = (DrawCache) obj;
+        // half of the width stored in the upper 32 bits of the packed size
+        return cache.onDraw(
+                new DrawLambda(this.colorProvider,
+                        this.enabled,
+                        LayoutSupport.createShape(cache, Float.intBitsToFloat((int) (cache.sizeSource.packedSize() >> 32)) / 2.0f),
+                        new ColorLambda(5, this.timestamp)
+                ));
+    }
+}

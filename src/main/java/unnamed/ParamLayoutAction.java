@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Sets a ScaledParam, built from the resolved amount, direction and provider, on the receiver
+ * under PropertyKeys.key.
+ */
+public final class ParamLayoutAction implements UnaryFunction {
+    public final float amount;
+    public final ParamProvider provider;
+    public final byte direction;
+
+    public ParamLayoutAction(float amount, int direction, ParamProvider provider) {
+        this.amount = amount;
+        this.provider = provider;
+        // Only the low 8 bits of direction are kept, because of the cast to byte.
+        this.direction = (byte)direction;
+    }
+
+    @Override
+    public final Object applyTo(Object receiver) {
+        PropertyReceiver target = (PropertyReceiver) receiver;
+        ParamProvider provider = this.provider;
+        // The resolved amount is treated as a Number, so its value is converted to float here.
+        ScaledParam param = new ScaledParam(((Number) Params.resolve(amount, provider)).floatValue(), direction,
+                provider);
+
+        PropertyRef[] properties = PropertyTable.properties;
+        PropertyKey key = PropertyKeys.key;
+        PropertyRef property = PropertyTable.properties[1];
+        key.getClass();
+        target.set(key, param);
+
+        return UnitResult.INSTANCE;
+    }
+}

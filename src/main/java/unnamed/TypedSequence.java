@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface for typed sequences.
+ */
+public interface TypedSequence extends SequenceType {}
