@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+
 public final class AwaitContinuation extends CancellableContinuationBase {
     public final StatefulJob job;
 

@@ -12,4 +12,9 @@ public final class KeyedValue implements ValueSource {
         this.value = value;
         this.source = source;
     }
+
+    @Override
+    public Object currentValue() {
+        return value;
+    }
 }

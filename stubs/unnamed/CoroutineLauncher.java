@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in for kotlinx.coroutines' launch with its defaults. */
+public final class CoroutineLauncher {
+    public static LaunchedTask launch(Object scope, Object context, Function2 block, int defaults) {
+        return new LaunchedTask(BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+}

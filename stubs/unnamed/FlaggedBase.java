@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the library base of flagged values. */
+public abstract class FlaggedBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's State: a readable value. */
+public interface StateHolder {
+    Object getValue();
+}
