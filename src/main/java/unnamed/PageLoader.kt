@@ -11,7 +11,7 @@ class PageLoader(private val repository: PageRepository) : suspend (CoroutineSco
         val repo = repository
         val chapterFlow = repo.chapters
         val chapterResultFlow = repo.progress
-        val repoSource = repo.sourceStore.load()
+        val repoSource = repo.sourceStore.read()
         repo.activeSource.value = repoSource.source()
         // activeSource is written before this check, so a null source still clears it and resets
         // progress.

@@ -22,7 +22,7 @@ suspend fun PageSyncCoroutine(scope: ck1, name: String, version: Int, store: Pag
         if (result.success) {
             val title = result.value
             if (title != null) {
-                val page = PageEntry(pageKey, title, null, null, LoadPageState.OTHER, null)
+                val page = NetworkDevice(pageKey, title, null, null, DeviceType.OTHER, null)
                 pending.add(page)
                 store.pages.update { existing ->
                     existing + page

@@ -29,7 +29,7 @@ class PingSession(
         while (index < limit) {
             val r = withContext(Dispatcher.instance, PingTask(1, host.address)) as PingResult
             // Only successful pings that report a time count toward the average.
-            if (r.success) r.millis?.let(samples::add)
+            if (r.success) r.latency?.let(samples::add)
             if (index < 3) {
                 delay(200L)
             }
