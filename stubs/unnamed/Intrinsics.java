@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Intrinsics under this name. */
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Kotlin's Intrinsics, and for Compose's SideEffect, under this name. */
 public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -8,5 +10,10 @@ public final class Intrinsics {
 
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    /** Compose's SideEffect: the effect runs once the pass is done. */
+    public static void sideEffect(Object effect, Composer composer) {
+        composer.recordSideEffect((Function0) effect);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two boolean states. The secondary state always starts as false.
  */
-public final class BooleanStateHolder implements StateHolder {
+public final class BooleanStateHolder {
     public final MutableStateValue valueState;
     public final MutableStateValue secondaryState;
 

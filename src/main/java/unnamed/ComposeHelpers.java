@@ -421,6 +421,10 @@ public abstract class ComposeHelpers {
         }
     }
 
+    public static final ComposableLambda composableLambda(int key, Object block, UiComposer composer) {
+        return ComposeCalls.rememberComposableLambda(key, block, composer);
+    }
+
     public static final void dashboardScreen(Callback onItemClick, DashboardViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(720180336);

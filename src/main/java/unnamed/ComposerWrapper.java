@@ -16,7 +16,7 @@ public final class ComposerWrapper extends ParentComposition {
     public final SlotSet records;
     public HashSet observers;
 
-    public ComposerWrapper(UiComposer composer, long id, boolean traced, boolean enforced, VectorPathBuilder x) {
+    public ComposerWrapper(UiComposer composer, long id, boolean traced, boolean enforced, Object x) {
         this.composer = composer;
         this.id = id;
         this.traced = traced;
@@ -24,7 +24,7 @@ public final class ComposerWrapper extends ParentComposition {
         SlotSet emptyRecords = ScatterSets.empty;
         records = new SlotSet();
         LocalMap emptyLocals = LocalMap.empty;
-        UiStatics policy = UiStatics.referentialPolicy;
+        MutationPolicy policy = MutationPolicy.REFERENTIAL;
         state = new MutableStateValue(emptyLocals, policy);
     }
 

@@ -258,7 +258,7 @@ public abstract class ScreensKt {
             StateHolder infoState = States.collect(wifiInfoViewModel.infoFlow, composer);
             Object context = composer.consume(AndroidLocals.context);
             Object permissionValue = composer.rememberedValue();
-            TaggedObject empty = EmptyValue.EMPTY;
+            EmptySentinel empty = EmptyValue.EMPTY;
             if (permissionValue == empty) {
                 // The permission check runs only on first composition; after that the remembered
                 // state is updated only through the launcher callback.

@@ -225,7 +225,7 @@ public abstract class StatusPanels {
         // 1.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object obj = composer.rememberedValue();
-            SharedInstance empty = ComposerMarkers.EMPTY;
+            EmptySentinel empty = ComposerMarkers.EMPTY;
             if (obj == empty) {
                 // Seeded with the current time on first composition only; the ticker advances it
                 // afterwards.
@@ -380,7 +380,7 @@ public abstract class StatusPanels {
             // either instance changes.
             boolean launcherInvalid = composer.changedInstance(starter2) | composer.changedInstance(context);
             Object next = composer.rememberedValue();
-            SharedInstance empty = ComposerMarkers.EMPTY;
+            EmptySentinel empty = ComposerMarkers.EMPTY;
             if (launcherInvalid || next == empty) {
                 next = new LauncherCallback(starter2, context, (byte) 25);
                 composer.updateRememberedValue(next);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ControlledComposition as the parent contexts name it; CompositionRef is the one kind. */
+public interface CompositionHandle {
+}

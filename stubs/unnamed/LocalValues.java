@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PersistentLocalMap under the name the files keep it as. */
+public interface LocalValues {
+}

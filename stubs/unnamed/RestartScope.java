@@ -1,0 +1,6 @@
+package unnamed;
+
+/** RecomposeScope under the name ScreensKt uses. */
+public final class RestartScope extends RecomposeScope {
+    public TwoArgFunction block;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type of Compose's pausable composition and movable content, which the stand-in never makes. */
+public interface Transform {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PersistentLocalMap under its obfuscated name (f90.l()). */
+public interface g61 {
+}
