@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Saves and restores the saved-state handles of the view models under one registry key.
  */
@@ -32,7 +34,7 @@ public final class SavedStateHandlesHolder implements SavedStateProvider {
         }
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) ((HandlesViewModel) this.handles.getValue()).handles).entrySet()) {
             String key = (String) entry.getKey();
-            Bundle saved = ((BundleSource) ((HandleEntry) entry.getValue()).controller.provider).toBundle();
+            Bundle saved = ((SavedState) entry.getValue()).toBundle();
             // Empty handle bundles are left out, so keys with nothing to save add nothing.
             if (!saved.isEmpty()) {
                 key.getClass();

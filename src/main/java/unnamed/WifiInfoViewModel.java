@@ -15,7 +15,7 @@ import java.util.List;
  * Holds two flows: the raw page read from the data source, and a WifiState snapshot of Wi-Fi and
  * cellular status rebuilt on every refresh.
  */
-public final class WifiInfoViewModel extends StateViewModel {
+public final class WifiInfoViewModel extends BaseViewModel {
     public final Context context;
     public final WifiStateSource dataSource;
     public final MutableStateFlowHolder sourceStateFlow;

@@ -128,7 +128,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         // Retrieve the retained state holder through the activity's model store
         RetainedComponentManager retained = localComponent.retainedManager;
         BaseActivity owner = retained.owner;
-        MainActivity activity = retained.activity;
+        BaseActivity activity = retained.activity;
         RetainedFactory factory = new RetainedFactory(activity, (byte) 0);
         ModelStore store = owner.modelStore();
         ModelExtras ownerExtras = ExtrasDefaults.forOwner(owner);

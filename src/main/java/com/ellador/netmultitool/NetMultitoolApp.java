@@ -4,8 +4,8 @@ import android.app.Application;
 
 import unnamed.AppComponent;
 import unnamed.AppComponentManager;
+import unnamed.AppComponentSupplier;
 import unnamed.ComponentHolder;
-import unnamed.PathBuilder;
 
 /**
  * Application-level component holder. The app component is created on the first call to
@@ -22,7 +22,7 @@ public final class NetMultitoolApp extends Application implements ComponentHolde
     {
         // The manager is built in the constructor but does not create the component yet. That
         // happens later.
-        componentProvider = new AppComponentManager(new PathBuilder(this, (byte) 10));
+        componentProvider = new AppComponentManager(new AppComponentSupplier(this));
     }
 
     @Override

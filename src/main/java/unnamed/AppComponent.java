@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.Service;
+
+/**
+ * The app's singleton component (Hilt's SingletonC): the application and the app-wide singletons.
+ * It builds the activity-retained and the service components.
+ */
+public final class AppComponent implements RetainedBuilderEntry, ServiceBuilderEntry {
+    public final Application application;
+    public final ScopedProvider activityDependencyProvider;
+
+    public AppComponent(Application application) {
+        this.application = application;
+        this.activityDependencyProvider = new ScopedProvider(() -> new ActivityDependency(application));
+    }
+
+    @Override
+    public Object retainedComponent(StateHandleHolder holder) {
+        return new RetainedComponent(this);
+    }
+
+    @Override
+    public Object serviceComponent(Service service) {
+        return new ServiceComponentImpl(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Hilt's view-model component builder: makes each @HiltViewModel from the app's singletons and
+ * the model's SavedState. A view model joins with its name in MODELS and a case in create.
+ */
+public final class ModelComponentBuilder {
+    public static final String[] MODELS = {};
+    public final AppComponent appComponent;
+    public final RetainedComponent retainedComponent;
+
+    public ModelComponentBuilder(Object appComponent, Object retainedComponent, byte kind) {
+        this.appComponent = (AppComponent) appComponent;
+        this.retainedComponent = (RetainedComponent) retainedComponent;
+    }
+
+    public BaseViewModel create(String className, SavedState handle) {
+        switch (className) {
+            default:
+                throw new IllegalArgumentException("Not a Hilt view model: " + className);
+        }
+    }
+}

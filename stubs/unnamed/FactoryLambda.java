@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for AndroidX's lazy lookup of an owner's HandlesViewModel (kind 10), and the factory that makes it. */
+public final class FactoryLambda implements ResultProvider, ModelFactory {
+    public final ViewModelOwner owner;
+
+    public FactoryLambda(ViewModelOwner owner, byte kind) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ModelProvider(owner.modelStore(), this, owner.creationExtras())
+                .get(ClassRefs.of(HandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+    }
+
+    @Override
+    public BaseViewModel create(ClassRef modelClass, CreationExtras extras) {
+        return new HandlesViewModel();
+    }
+}
