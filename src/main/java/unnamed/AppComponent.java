@@ -3,16 +3,22 @@ package unnamed;
 import android.app.Application;
 import android.app.Service;
 
+import com.ellador.netmultitool.data.AppDatabase;
+
 /**
  * The app's singleton component (Hilt's SingletonC): the application and the app-wide singletons.
  * It builds the activity-retained and the service components.
  */
 public final class AppComponent implements RetainedBuilderEntry, ServiceBuilderEntry {
     public final Application application;
+    public final ScopedProvider databaseProvider;
+    public final ScopedProvider hostRepositoryProvider;
     public final ScopedProvider activityDependencyProvider;
 
     public AppComponent(Application application) {
         this.application = application;
+        this.databaseProvider = new ScopedProvider(() -> AppDatabase.instanceLock.database(application));
+        this.hostRepositoryProvider = new ScopedProvider(() -> new HostRepository(((AppDatabase) databaseProvider.get()).getHostDao()));
         this.activityDependencyProvider = new ScopedProvider(() -> new ActivityDependency(application));
     }
 

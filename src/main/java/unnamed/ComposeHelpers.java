@@ -597,8 +597,8 @@ public abstract class ComposeHelpers {
                 // Each branch opens a replace group with its own key, so the dialog's remembered
                 // slots are not matched against the hidden branch.
                 composer.startReplaceGroup(1535027544);
-                ServerConfig server = (ServerConfig) editedState.getValue();
-                ServerConfig existing = (ServerConfig) editedState.getValue();
+                HostEntry server = (HostEntry) editedState.getValue();
+                HostEntry existing = (HostEntry) editedState.getValue();
                 Action onDelete;
                 // Delete is offered only for an existing server. A null value means the dialog
                 // adds a new one.
@@ -678,7 +678,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void serverDialog(ServerConfig server, Action onDismiss, Callback onSave, Action onDelete,
+    public static final void serverDialog(HostEntry server, Action onDismiss, Callback onSave, Action onDelete,
             Composer composer, int changed) {
         composer.startRestartGroup(419208977);
         int dirty = changed | (composer.changed(server) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128)
@@ -695,7 +695,7 @@ public abstract class ComposeHelpers {
                 String title;
                 // Defaults for a new server are an empty title and host, enabled, secure, and port
                 // 443.
-                if (server == null || (title = server.title) == null) {
+                if (server == null || (title = server.name) == null) {
                     title = "";
                 }
                 titleState = StateCalls.mutableStateOf(title);
@@ -705,7 +705,7 @@ public abstract class ComposeHelpers {
             Object hostState = composer.rememberedValue();
             if (hostState == empty) {
                 if (server != null) {
-                    String serverHost = server.host;
+                    String serverHost = server.address;
                     if (serverHost != null) {
                         host = serverHost;
                     }
@@ -729,7 +729,7 @@ public abstract class ComposeHelpers {
             Object portState = composer.rememberedValue();
             if (portState == empty) {
                 // The port is held as text, so 443 becomes "443".
-                portState = StateCalls.mutableStateOf(String.valueOf(server != null ? server.port : 443));
+                portState = StateCalls.mutableStateOf(String.valueOf(server != null ? server.tcpPort : 443));
                 composer.updateRememberedValue(portState);
             }
             MutableValue portValue = (MutableValue) portState;
@@ -750,10 +750,10 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void serverCard(ServerConfig server, List results, Action onClick, Action onLongClick,
+    public static final void serverCard(HostEntry server, List results, Action onClick, Action onLongClick,
             Composer composer, int changed) {
         // host is read before any group starts, so server must not be null.
-        String host = server.host;
+        String host = server.address;
         composer.startRestartGroup(765497738);
         int dirty = changed | (composer.changed(server) ? 4 : 2) | (composer.changedInstance(results) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);

@@ -18,13 +18,13 @@ public final class ComposeIconContent implements BinaryFunction {
         switch (mode) {
             case 0:
                 LayoutScope scope = (LayoutScope)obj1;
-                ItemInfo it = (ItemInfo)obj2;
+                HostEntry it = (HostEntry)obj2;
                 // These calls only force a NullPointerException when either argument is null,
                 // before any state is read.
                 scope.getClass();
                 it.getClass();
                 // The last item of an odd-sized list spans two columns
-                return new LongResult(IconCache.span(((List)state.getValue()).size() % 2 != 1 || it.id != ((ItemInfo)ListExtensions.last((List)state.getValue())).id ? 1 : 2));
+                return new LongResult(IconCache.span(((List)state.getValue()).size() % 2 != 1 || it.id != ((HostEntry)ListExtensions.last((List)state.getValue())).id ? 1 : 2));
             case 1:
                 int intValue = (Integer)obj2;
                 Composer s = (Composer)obj1;

@@ -28,7 +28,7 @@ public abstract class StatusPanels {
      * did not (4 or 2 for info). selected gets no check of its own, so its bits come only from
      * changed.
      */
-    public static final void ShowRequestList(ItemInfo info, List items, List groupedItems, int limit, boolean selected, ContentFunction onSelect, Composer composer, final int changed) {
+    public static final void ShowRequestList(HostEntry info, List items, List groupedItems, int limit, boolean selected, ContentFunction onSelect, Composer composer, final int changed) {
         composer.startRestartGroup(1454572200);
         int dirty = changed
                 | (composer.changed(info) ? 4 : 2)
@@ -395,8 +395,8 @@ public abstract class StatusPanels {
 
             MutableStateHolder dialogState = (MutableStateHolder) obj;
             boolean running = (Boolean) runningValue.getValue();
-            ItemInfo session = (ItemInfo) resultValue.getValue();
-            Long sessionStart = session != null ? session.startTime : null;
+            HostEntry session = (HostEntry) resultValue.getValue();
+            Long sessionStart = session != null ? session.id : null;
             // The effect block captures both states, the view model and the context, and is
             // rebuilt when any of them changes. The effect itself restarts only when running or
             // the session start changes.
