@@ -1,8 +1,28 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' MutableStateFlow() under this name. */
+/**
+ * Stand-in for kotlinx.coroutines' MutableStateFlow() and for Compose's padding, clip and modifier
+ * materializing under this name.
+ */
 public final class UiUtils {
     public static MutableFlowState mutableFlow(Object initial) {
         return new MutableFlowState(initial);
+    }
+
+    public static DefaultElement padding(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    public static DefaultElement paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static DefaultElement clip(Modifier modifier, RoundedShape shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    /** Compose's materializeModifier: the stand-in has no composed modifiers, so it is the modifier. */
+    public static DefaultElement materialize(Object composer, Modifier modifier) {
+        return DefaultElement.of(modifier);
     }
 }

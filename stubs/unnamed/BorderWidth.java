@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Dp as a boxed value: a border width in dp. */
+public final class BorderWidth {
+    public final float value;
+
+    public BorderWidth(float value) {
+        this.value = value;
+    }
+}
