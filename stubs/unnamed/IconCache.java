@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's lazily built icon: the built image, once the first use has built it. */
+public final class IconCache {
+    public static VectorImage lightModeIcon;
+    public static VectorImage darkModeIcon;
+}
