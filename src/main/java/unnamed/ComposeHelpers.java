@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeHelpers {
     public static ImageVector cachedImageVector;
     public static ShapeSet cachedShapes;
@@ -54,7 +56,7 @@ public abstract class ComposeHelpers {
     public static final float buttonBottomPadding;
 
     public static final TweenHolder emptyTween;
-    public static final PathBuilder defaultTypographyHolder;
+    public static final LocalKey defaultTypographyHolder;
     public static final ShapeSet emptyShapes;
     public static final ColorRole primaryColor;
     public static final ShapeSize cornerExtraSmallShape;
@@ -119,7 +121,7 @@ public abstract class ComposeHelpers {
         buttonBottomPadding = 6.0F;
         emptyTween = new TweenHolder((byte) 2);
         ShapeLambda shapeLambda = new ShapeLambda((byte) 14);
-        defaultTypographyHolder = new PathBuilder(shapeLambda, (byte) 11);
+        defaultTypographyHolder = new LocalKey(shapeLambda, (byte) 11);
         emptyShapes = new ShapeSet(null, null, null, (byte) 10);
         primaryColor = ColorRole.Primary;
         cornerExtraSmallShape = ShapeSize.CornerExtraSmall;
@@ -180,7 +182,7 @@ public abstract class ComposeHelpers {
     }
 
     // Runs the block on the current thread, driving its event loop until the coroutine completes.
-    public static final Object runBlocking(CoroutineContext context, Modifier block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             ComposeKeys jobKey = ComposeKeys.jobKey;
             Job job = (Job) context.get(jobKey);
@@ -281,7 +283,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void provideValue(ProvidedValue value, Modifier content, Composer composer, int changed) {
+    public static final void provideValue(ProvidedValue value, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-149765515);
         IntStack invalidStack = composer.providersInvalidStack;
         PersistentLocalMap parentScope = composer.currentLocalMap();
@@ -361,7 +363,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void provideValues(ProvidedValue[] values, Modifier content, Composer composer, int changed) {
+    public static final void provideValues(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(415205898);
         IntStack invalidStack = composer.providersInvalidStack;
         PersistentLocalMap parentScope = composer.currentLocalMap();
@@ -917,7 +919,7 @@ public abstract class ComposeHelpers {
         return new NativePaintHolder(new Paint(7));
     }
 
-    public static final void layoutBox(ComposeModifier modifier, Modifier content, Composer composer, int changed) {
+    public static final void layoutBox(ComposeModifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1298353104);
         // | 6 sets both bits of the modifier slot, so that argument is never compared.
         int dirty = changed | 6 | (composer.changedInstance(content) ? 32 : 16);
@@ -943,7 +945,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void layoutWithState(SubcomposeState state, ComposeModifier modifier, Modifier content,
+    public static final void layoutWithState(SubcomposeState state, ComposeModifier modifier, Function2 content,
             Composer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
