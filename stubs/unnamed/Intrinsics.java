@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Intrinsics under this name. */
+/** Stand-in for Kotlin's Intrinsics, and Compose's Color(Long), under this name. */
 public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -8,5 +8,10 @@ public final class Intrinsics {
 
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    /** A packed colour from ARGB bits. */
+    public static long color(long argb) {
+        return ColorValues.fromArgb(argb);
     }
 }
