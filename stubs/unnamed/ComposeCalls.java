@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime calls under this name. */
+/** Stand-in for Compose runtime calls and padding under this name. */
 public final class ComposeCalls {
     /** Compose's rememberComposableLambda: one lambda per call site, given the latest block. */
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
@@ -30,5 +30,14 @@ public final class ComposeCalls {
             }
         }
         return map;
+    }
+
+    public static DefaultElement padding(Modifier modifier, float horizontal, float vertical) {
+        return UiUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** The defaults mask only marks arguments left at 0, so it changes nothing here. */
+    public static DefaultElement paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return UiUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' MutableStateFlow(), and Compose's derivedStateOf, under this name. */
+/** Stand-in for kotlinx.coroutines' MutableStateFlow(), Compose's derivedStateOf, clip and materializing. */
 public final class StateFlowFactory {
     public static MutableStateFlowHolder create(Object initial) {
         return new MutableStateFlowHolder(initial);
@@ -9,5 +9,13 @@ public final class StateFlowFactory {
     // Passes always rerun everything, so the value is simply computed on each read.
     public static StateHolder derived(ResultProvider calculation) {
         return calculation::invoke;
+    }
+
+    public static DefaultElement clip(Modifier modifier, RoundedShape shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    public static DefaultElement materialize(Object composer, Modifier modifier) {
+        return DefaultElement.of(modifier);
     }
 }

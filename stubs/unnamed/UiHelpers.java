@@ -2,12 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-
 import java.io.Serializable;
-
 import kotlin.Pair;
 
-/** Stand-in for Compose calls and AndroidX core's bundleOf under this name. */
+/** Stand-in for Compose calls, padding and AndroidX core's bundleOf under this name. */
 public final class UiHelpers {
     public static ComposableLambda composableLambda(int key, Object block, UiComposer composer) {
         return ComposeCalls.rememberComposableLambda(key, block, composer);
@@ -32,5 +30,9 @@ public final class UiHelpers {
             }
         }
         return bundle;
+    }
+
+    public static DefaultElement padding(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
     }
 }
