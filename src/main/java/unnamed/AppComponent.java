@@ -14,12 +14,16 @@ public final class AppComponent implements RetainedBuilderEntry, ServiceBuilderE
     public final ScopedProvider databaseProvider;
     public final ScopedProvider hostRepositoryProvider;
     public final ScopedProvider activityDependencyProvider;
+    public final ScopedProvider pingStateProvider;
+    public final ScopedProvider monitorSettingsProvider;
 
     public AppComponent(Application application) {
         this.application = application;
         this.databaseProvider = new ScopedProvider(() -> AppDatabase.instanceLock.database(application));
         this.hostRepositoryProvider = new ScopedProvider(() -> new HostRepository(((AppDatabase) databaseProvider.get()).getHostDao()));
         this.activityDependencyProvider = new ScopedProvider(() -> new ActivityDependency(application));
+        this.pingStateProvider = new ScopedProvider(PingState::new);
+        this.monitorSettingsProvider = new ScopedProvider(() -> new MonitorSettings((PingState) pingStateProvider.get()));
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class PingStarter extends BaseViewModel {
         FlowOperator flowRec3 = new FlowOperator(this.intervalState, settings.options, new SummaryCombiner(3, null), (byte) 6);
         // The initial summary is all zeros and nulls, so it can be read before the combined flows
         // emit.
-        this.summaryState = KtxHelpers.stateIn(flowRec3, ViewModelScopes.scopeOf(this), dispatcher, new SummaryState(0, 0, null, null, null, null, null));
+        this.summaryState = KtxHelpers.stateIn(flowRec3, ViewModelScopes.scopeOf(this), dispatcher, new MonitorStats(0, 0, null, null, null, null, null));
     }
 
     public final void startMonitoring(Context context) {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Saved hosts (J3-J5) on the app's own database, through the app's component. */
 @RunWith(RobolectricTestRunner.class)
 public class HostRepositoryTest {
-    static HostRepository repository() {
+    public static HostRepository repository() {
         NetMultitoolApp app = (NetMultitoolApp) RuntimeEnvironment.getApplication();
         return (HostRepository) ((AppComponent) app.component()).hostRepositoryProvider.get();
     }
@@ -44,6 +44,10 @@ public class HostRepositoryTest {
     /** The database singleton outlives a test's application and its files: close it for the next. */
     @After
     public void closeDatabase() {
+        closeDatabaseNow();
+    }
+
+    public static void closeDatabaseNow() {
         if (AppDatabase.instance != null) {
             AppDatabase.instance.helper.close();
             AppDatabase.instance = null;
