@@ -16,6 +16,7 @@ public final class AppComponent implements RetainedBuilderEntry, ServiceBuilderE
     public final ScopedProvider activityDependencyProvider;
     public final ScopedProvider pingStateProvider;
     public final ScopedProvider monitorSettingsProvider;
+    public final ScopedProvider networkSourceProvider;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -24,6 +25,7 @@ public final class AppComponent implements RetainedBuilderEntry, ServiceBuilderE
         this.activityDependencyProvider = new ScopedProvider(() -> new ActivityDependency(application));
         this.pingStateProvider = new ScopedProvider(PingState::new);
         this.monitorSettingsProvider = new ScopedProvider(() -> new MonitorSettings((PingState) pingStateProvider.get()));
+        this.networkSourceProvider = new ScopedProvider(() -> new WifiStateSource(application));
     }
 
     @Override
