@@ -17,6 +17,7 @@ public final class AppComponent implements RetainedBuilderEntry, ServiceBuilderE
     public final ScopedProvider pingStateProvider;
     public final ScopedProvider monitorSettingsProvider;
     public final ScopedProvider networkSourceProvider;
+    public final ScopedProvider networkRepositoryProvider;
 
     public AppComponent(Application application) {
         this.application = application;
@@ -26,6 +27,7 @@ public final class AppComponent implements RetainedBuilderEntry, ServiceBuilderE
         this.pingStateProvider = new ScopedProvider(PingState::new);
         this.monitorSettingsProvider = new ScopedProvider(() -> new MonitorSettings((PingState) pingStateProvider.get()));
         this.networkSourceProvider = new ScopedProvider(() -> new WifiStateSource(application));
+        this.networkRepositoryProvider = new ScopedProvider(() -> new NetworkRepository((WifiStateSource) networkSourceProvider.get()));
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * the model's SavedState. A view model joins with its name in MODELS and a case in create.
  */
 public final class ModelComponentBuilder {
-    public static final String[] MODELS = {PingStarter.class.getName(), PageRepository.class.getName()};
+    public static final String[] MODELS = {PingStarter.class.getName(), PageRepository.class.getName(), DashboardViewModel.class.getName()};
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
 
@@ -16,6 +16,9 @@ public final class ModelComponentBuilder {
 
     public BaseViewModel create(String className, SavedState handle) {
         switch (className) {
+            case "unnamed.DashboardViewModel":
+                return new DashboardViewModel((HostRepository) appComponent.hostRepositoryProvider.get(),
+                        (NetworkRepository) appComponent.networkRepositoryProvider.get());
             case "unnamed.PageRepository":
                 return new PageRepository((WifiStateSource) appComponent.networkSourceProvider.get());
             case "unnamed.PingStarter":
