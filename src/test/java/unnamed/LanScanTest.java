@@ -2,8 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
 
 import com.ellador.netmultitool.NetMultitoolApp;
 import com.ellador.netmultitool.service.PingMonitoringTest;
@@ -59,10 +63,32 @@ public class LanScanTest {
         assertEquals(DeviceType.ROUTER, router.type);
         assertEquals("aa:bb:cc:dd:ee:01", router.mac);
         assertEquals("localhost", router.hostname);
+        assertEquals(DeviceType.SMARTPHONE, ((NetworkDevice) devices.get(1)).type);
+        assertEquals(DeviceType.TV, ((NetworkDevice) devices.get(2)).type);
+        assertEquals(DeviceType.COMPUTER, ((NetworkDevice) devices.get(3)).type);
         NetworkDevice ninth = (NetworkDevice) devices.get(8);
+        assertEquals(DeviceType.OTHER, ninth.type);
         assertEquals("127.0.0.9", ninth.ip);
         assertNull(ninth.mac);
         assertEquals("127.0.0.254", ((NetworkDevice) devices.get(253)).ip);
+    }
+
+    @Test
+    public void withoutAnIpv4NetworkTheScanEndsAtOnce() throws Exception {
+        PageRepository repo = scanner();
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), new LinkProperties());
+        repo.scan();
+        assertNull(repo.activeSource.getValue());
+        assertNull(repo.progress.getValue());
+        assertEquals(List.of(), repo.chapters.getValue());
+    }
+
+    @Test
+    public void devicesAreOrderedByTheNumbersOfTheirAddresses() {
+        NetworkDevice nine = new NetworkDevice("10.0.0.9", 1.0, null, null, DeviceType.OTHER, null);
+        NetworkDevice ten = new NetworkDevice("10.0.0.10", 1.0, null, null, DeviceType.OTHER, null);
+        assertTrue(new ResultComparator().compare(nine, ten) < 0);
     }
 
     @Test
