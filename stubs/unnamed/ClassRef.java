@@ -13,4 +13,8 @@ public final class ClassRef {
     public String qualifiedName() {
         return Reflection.getOrCreateKotlinClass(jClass).getQualifiedName();
     }
+
+    public String simpleName() {
+        return jClass.getSimpleName();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's rememberCompositionContext under this name. */
+/** Stand-in for Compose's rememberCompositionContext and Kotlin's collectionSizeOrDefault under this name. */
 public final class ComposeCollections {
     /** Compose's CompositionContextHolder: once forgotten, disposes the compositions made under its context. */
     private static final class Holder implements RememberObserver {
@@ -36,5 +36,9 @@ public final class ComposeCollections {
         context.state.setValue(composer.currentLocalMap());
         composer.end(false);
         return context;
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
 }

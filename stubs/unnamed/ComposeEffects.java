@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Effects under the names StatusPanels uses. */
+/** Effects, and Compose's Arrangement.Top, under the names StatusPanels uses. */
 public final class ComposeEffects {
+    public static final VerticalArrangement TOP_ARRANGEMENT = SpacedArrangement.TOP;
+
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }

@@ -194,6 +194,11 @@ public class Composer {
         nodes.add(node);
     }
 
+    /** The innermost open node, for the stand-in's composables to leave what they show on it. */
+    LayoutNode node() {
+        return nodes.get(nodes.size() - 1);
+    }
+
     // Every pass inserts, so there is no earlier node to reuse and a new one is made.
     public void useNode() {
         createNode();

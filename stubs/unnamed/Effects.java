@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose's effects: LaunchedEffect, DisposableEffect and rememberCoroutineScope. */
+/** Stand-in for Compose's effects: LaunchedEffect, DisposableEffect, rememberCoroutineScope and LifecycleResumeEffect. */
 public final class Effects {
+    public static final HorizontalArrangement arrangementStart = SpacedArrangement.START;
+    public static final VerticalArrangement arrangementTop = SpacedArrangement.TOP;
+
     /** LaunchedEffect(key, block): the block restarts when the key changes. */
     public static void launchedEffect(Object block, Composer composer, Object key) {
         launch(composer.changed(key), block, composer);
@@ -28,5 +31,15 @@ public final class Effects {
 
     public static RememberedScope rememberScope(Composer composer) {
         return new RememberedScope();
+    }
+
+    /** LifecycleResumeEffect(key, owner = LocalLifecycleOwner.current, effect); a null owner means the local's. */
+    public static void lifecycleEffect(Object owner, Object effect, Composer composer, int changed) {
+        LifecycleSource source = (LifecycleSource) (owner != null ? owner : composer.consume(Locals.lifecycleOwner));
+        boolean ownerChanged = composer.changed(source);
+        Object slot = composer.rememberedValue();
+        if (ownerChanged || slot == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new ResumeEffect(source, (Function1) effect));
+        }
     }
 }

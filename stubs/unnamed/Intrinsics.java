@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Kotlin's Intrinsics, Compose's SideEffect and Color(Long), under this name. */
+/** Stand-in for Kotlin's Intrinsics, Compose's SideEffect, Color(Long) and arrangements, and Material 3's IconButton, under this name. */
 public final class Intrinsics {
+    public static final VerticalArrangement topArrangement = SpacedArrangement.TOP;
+    public static final HorizontalArrangement startArrangement = SpacedArrangement.START;
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -20,5 +23,11 @@ public final class Intrinsics {
     /** A packed colour from ARGB bits. */
     public static long color(long argb) {
         return ColorValues.fromArgb(argb);
+    }
+
+    /** IconButton as ComposeHelpers calls it; the decompiled call passes false where enabled (default true) goes. */
+    public static void iconButton(int changed, Object content, Object onClick, Composer composer, Modifier modifier,
+            Object colors, Object interactionSource, boolean enabled) {
+        Buttons.iconButton(onClick, modifier, true, content, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's clickable, combinedClickable, clip, BorderStroke and materializing. */
+/** Stand-in for Compose's clickable, combinedClickable, clip, BorderStroke, materializing and Canvas. */
 public final class ModifierUtils {
     public static BorderModifier borderStroke(float width, long color) {
         return BorderModifier.stroke(width, color);
@@ -22,5 +22,9 @@ public final class ModifierUtils {
 
     public static DefaultElement materialize(Object composer, Modifier modifier) {
         return DefaultElement.of(modifier);
+    }
+
+    public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        DrawSupport.canvas(modifier, onDraw, composer, changed);
     }
 }

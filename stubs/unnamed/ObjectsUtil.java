@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Intrinsics.areEqual and Compose's Color(Long) under this name. */
+/** Stand-in for Kotlin's Intrinsics.areEqual, Compose's Color(Long) and arrangements under this name. */
 public final class ObjectsUtil {
+    public static final HorizontalArrangement spaceBetween = SpacedArrangement.SPACE_BETWEEN;
+    public static final VerticalArrangement topArrangement = SpacedArrangement.TOP;
+    public static final HorizontalArrangement startArrangement = SpacedArrangement.START;
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's RoundedCornerShape, and so for its rectangle and circle shapes: corners
  * of a radius in dp, or in percent of the shorter side.
  */
-public class RoundedShape {
+public class RoundedShape implements FieldShape {
     public final float radius;
     public final boolean percent;
 

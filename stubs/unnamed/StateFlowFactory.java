@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' MutableStateFlow(), Compose's derivedStateOf, clip and materializing. */
+/** Stand-in for kotlinx.coroutines' MutableStateFlow(), Compose's derivedStateOf, clip, materializing and cardColors. */
 public final class StateFlowFactory {
     public static MutableStateFlowHolder create(Object initial) {
         return new MutableStateFlowHolder(initial);
@@ -17,5 +17,9 @@ public final class StateFlowFactory {
 
     public static DefaultElement materialize(Object composer, Modifier modifier) {
         return DefaultElement.of(modifier);
+    }
+
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return CardColors.of(containerColor, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for AndroidX's ViewModelStoreOwner with its default factory and creation extras. */
-public interface ViewModelOwner {
+public interface ViewModelOwner extends ViewModelStoreOwner, StoreOwner {
     ModelStore modelStore();
 
     ModelFactory defaultModelFactory();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Draws one data series as a line with a gradient-filled area, a dot on the last plotted point,
  * and small markers for negative values.

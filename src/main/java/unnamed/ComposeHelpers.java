@@ -810,7 +810,7 @@ public abstract class ComposeHelpers {
                     ComposeUtils.cardColors(((ColorPalette) composer.consume(colorsKey)).surfaceContainer, composer, 0),
                     null, ModifierUtils.borderStroke(1.0F, ((ColorPalette) composer.consume(colorsKey)).outlineVariant),
                     ComposeCalls.rememberComposableLambda(1252370136,
-                            new ServerCardContent(server, results, surfaceVariant, latest, primary, statusColor), composer),
+                            new PingResultCard(server, results, surfaceVariant, latest, primary, statusColor), composer),
                     composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -905,7 +905,7 @@ public abstract class ComposeHelpers {
             boolean dataChanged = composer.changedInstance(latencies) | composer.changedLong(primary);
             Object draw = composer.rememberedValue();
             if (dataChanged || draw == SlotConstants.empty) {
-                draw = new ChartDrawLambda(latencies, primary);
+                draw = new ChartSeriesFunction(latencies, primary);
                 composer.updateRememberedValue(draw);
             }
             ModifierUtils.canvas(chartModifier, (Callback) draw, composer, 6);

@@ -243,7 +243,7 @@ public final class ComposeNetworkInfoContent implements n80 {
             String localIpText;
             // The assignment inside the condition reuses localIp as the display text; if
             // networkInfo or its localIp is null, the text falls back to a dash.
-            if (networkInfo != null && (localIpText = networkInfo.localIp) != null) {
+            if (networkInfo != null && (localIpText = networkInfo.ipv4Address) != null) {
                 Number prefixLength = networkInfo.prefixLength;
                 if (prefixLength != null) {
                     int prefixValue = prefixLength.intValue();
@@ -255,7 +255,7 @@ public final class ComposeNetworkInfoContent implements n80 {
             gj0 localIpModifier = new gj0(1.0F, true);
             String localIp;
             if (networkInfo != null) {
-                localIp = networkInfo.localIp;
+                localIp = networkInfo.ipv4Address;
             } else {
                 localIp = null;
             }

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class NetworkQualityContent implements TriFunction {
     public final int percent;
     public final long latency;
-    public final NetworkStats networkStats;
+    public final MonitorStats networkStats;
 
-    public NetworkQualityContent(int percent, long latency, NetworkStats networkStats) {
+    public NetworkQualityContent(int percent, long latency, MonitorStats networkStats) {
         this.percent = percent;
         this.latency = latency;
         this.networkStats = networkStats;
@@ -181,8 +181,8 @@ public final class NetworkQualityContent implements TriFunction {
                 SportsIconCache.icon = sportsEsports;
             }
 
-            NetworkStats stats = this.networkStats;
-            Double ping = stats.ping;
+            MonitorStats stats = this.networkStats;
+            Double ping = stats.avg;
             Double jitter = stats.jitter;
             // When ping or jitter is null, 999 is used instead. Every threshold below is under
             // 999, so missing data always gives the worst verdict for that metric.
@@ -227,10 +227,10 @@ public final class NetworkQualityContent implements TriFunction {
             // "Нормально" when ping < 300 and loss < 3, with jitter ignored at this tier.
             // Otherwise they are "Плохо".
             QualityRows.qualityRow(call, "Звонки",
-                    (ping != null ? ping.doubleValue() : 999.0) < 150.0 && stats.packetLoss() < 1.0
+                    (ping != null ? ping.doubleValue() : 999.0) < 150.0 && stats.getFailureRate() < 1.0
                     && (jitter != null ? jitter.doubleValue() : 999.0) < 30.0
                     ? new QualityVerdict("Отлично", VerdictColors.good)
-                    : (ping != null ? ping.doubleValue() : fallback) < 300.0 && stats.packetLoss() < 3.0
+                    : (ping != null ? ping.doubleValue() : fallback) < 300.0 && stats.getFailureRate() < 3.0
                     ? new QualityVerdict("Нормально", VerdictColors.fair)
                     : new QualityVerdict("Плохо", VerdictColors.bad), new WeightModifier(1.0F, true), ui, 48);
 
@@ -275,8 +275,8 @@ public final class NetworkQualityContent implements TriFunction {
             // Streaming looks only at packet loss: under 2 is "Отлично", under 5 is "Нормально",
             // and anything else is "Плохо".
             QualityRows.qualityRow(movie, "Стрим",
-                    stats.packetLoss() < 2.0 ? new QualityVerdict("Отлично", VerdictColors.good)
-                    : stats.packetLoss() < 5.0 ? new QualityVerdict("Нормально", VerdictColors.fair)
+                    stats.getFailureRate() < 2.0 ? new QualityVerdict("Отлично", VerdictColors.good)
+                    : stats.getFailureRate() < 5.0 ? new QualityVerdict("Нормально", VerdictColors.fair)
                     : new QualityVerdict("Плохо", VerdictColors.bad), new WeightModifier(1.0F, true), ui, 48);
             // These two endNode calls close the verdict row and then the outer column, in the
             // reverse order they were opened.

@@ -12,11 +12,11 @@ public final class PingResultCard implements ThreeArgFunction {
     public final HostEntry result;
     public final List samples;
     public final long startPadding;
-    public final PingOutcome status;
+    public final PingResult status;
     public final long titleSize;
     public final long valueSize;
 
-    public PingResultCard(HostEntry result, List samples, long startPadding, PingOutcome status, long titleSize, long valueSize) {
+    public PingResultCard(HostEntry result, List samples, long startPadding, PingResult status, long titleSize, long valueSize) {
         this.result = result;
         this.samples = samples;
         this.startPadding = startPadding;
@@ -116,7 +116,7 @@ public final class PingResultCard implements ThreeArgFunction {
             // far end; it is capped at one line.
             TextComposables.text(result1.name, new WeightModifier(1f, true), 0L, 0L, Subhead, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
             UiModifier dotModifier = UiUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 8f), circle);
-            PingOutcome status = this.status;
+            PingResult status = this.status;
             // Dot colour: no outcome yet gives the unknown colour, otherwise success or failure.
             BoxLayouts.box(BackgroundModifiers.background(dotModifier, status == null ? StatusColors.UNKNOWN : status.success ? StatusColors.SUCCESS : StatusColors.FAILURE, BackgroundModifiers.RECTANGLE), composer, 0);
             // Closes the header row.
@@ -131,7 +131,7 @@ public final class PingResultCard implements ThreeArgFunction {
             if (linesCount1 == null) {
                 linesCount1 = EmptyItems.INSTANCE;
             }
-            v4.samplesChart(linesCount1, composer, 0);
+            ComposeHelpers.latencyChart(linesCount1, composer, 0);
             RowPolicy rowPolicy3 = RowPolicies.measurePolicy(CommonUtils.rowArrangement, UiDefaults.footerAlignment, composer, 48);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals5 = composer.currentLocals();
@@ -152,7 +152,7 @@ public final class PingResultCard implements ThreeArgFunction {
             // Footer value: an em dash before any outcome, "FAIL" on failure, otherwise the
             // latency truncated to whole ms, e.g. 12.9 gives "12 ms"; a missing latency shows "?
             // ms".
-            String latencyText1 = status == null ? "—" : status.success ? String.valueOf(status.latencyMs != null ? Integer.valueOf((int) status.latencyMs.doubleValue()) : "?") + " ms" : "FAIL";
+            String latencyText1 = status == null ? "—" : status.success ? String.valueOf(status.latency != null ? Integer.valueOf((int) status.latency.doubleValue()) : "?") + " ms" : "FAIL";
             TextStyleSpec latencyStyle = ((TypeScale) composer.consume(localTextStyle1)).headlineStyle;
             TextComposables.text(latencyText1, null, this.valueSize, 0L, Headline, monospace, 0L, null, 0L, 0, false, 0, 0, latencyStyle, composer, 1572864, 0, 130874);
             // The weighted spacer pushes the detail text to the right edge of the footer.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater.set of a child node's key hash under this name (see NodeUpdater). */
+public final class NodeUpdates {
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.setKeyHash(hash, composer, setter);
+    }
+}
