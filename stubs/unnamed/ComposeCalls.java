@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose runtime calls and padding under this name. */
+/** Stand-in for Compose runtime calls, padding and a semantics check under this name. */
 public final class ComposeCalls {
     /** Compose's rememberComposableLambda: one lambda per call site, given the latest block. */
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
@@ -39,5 +39,10 @@ public final class ComposeCalls {
     /** The defaults mask only marks arguments left at 0, so it changes nothing here. */
     public static DefaultElement paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return UiUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** A node that can scroll: its semantics hold a ScrollBy action. */
+    public static boolean isScrollable(SemanticsNode node) {
+        return node.config.props.containsKey(SemanticsActions.scrollBy);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's node setters and alignments under the names ComposeHelpers uses. */
+/** Stand-in for Compose's node setters, alignments, mutation policies and default slot policy under the names ComposeHelpers uses. */
 public final class ComposeKeys {
     public static final SetterLambda setMeasurePolicy = SetterLambda.MEASURE_POLICY;
     public static final SetterLambda setLocalMap = SetterLambda.LOCALS;
@@ -8,4 +8,8 @@ public final class ComposeKeys {
     public static final SetterLambda setModifier = SetterLambda.MODIFIER;
     public static final HorizontalAlignment startAlignment = Alignments.START;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final Object neverEqualPolicy = MutationPolicy.NEVER_EQUAL;
+    public static final Object structuralEqualityPolicy = MutationPolicy.STRUCTURAL;
+    // SubcomposeSlotReusePolicy(0): no slot is kept for reuse.
+    public static final Object defaultSlotPolicy = 0;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's LayoutDirection. */
-public enum LayoutDirection implements LayoutDir {
+public enum LayoutDirection implements LayoutDir, TextDirection {
     Ltr,
     Rtl
 }

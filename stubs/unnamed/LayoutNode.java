@@ -93,7 +93,7 @@ public class LayoutNode {
     @Override
     public String toString() {
         StringBuilder line = new StringBuilder(role != null ? role : "Layout");
-        if (text != null) {
+        if (text != null && value == null) {
             line.append(" \"").append(text).append('"');
         }
         if (image instanceof ImageVector) {

@@ -49,7 +49,7 @@ public final class ComposeLambda implements ComposeFunction {
             UiModifier padded = UiUtils.padding(modifier, 12.0F);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             // 48 is the changed mask passed through for the arrangement and alignment arguments.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Effects.arrangementStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Effects.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier rowModifier = ModifierUtils.materialize(composer, padded);
@@ -455,7 +455,7 @@ public final class ComposeLambda implements ComposeFunction {
                         FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                         HorizontalArrangement arrangementStart = Effects.arrangementStart;
                         VerticalAlignment top = UiConstants.top;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, top, composer, 0);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, top, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowModifier = ModifierUtils.materialize(composer, fillMaxWidth);
@@ -483,7 +483,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 "Потери", RowContentScope.weight(rowScope, modifier), composer, 48);
                         // Closes the first stat row; the second row below has the same shape.
                         composer.end(true);
-                        RowMeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, top, composer, 0);
+                        RowPolicy secondRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, top, composer, 0);
                         int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap secondRowLocalMap = composer.currentLocalMap();
                         UiModifier secondRowModifier = ModifierUtils.materialize(composer, fillMaxWidth);
@@ -557,7 +557,7 @@ public final class ComposeLambda implements ComposeFunction {
                         // The whole header row is clickable and toggles the expanded flag.
                         UiModifier headerModifier = UiUtils.paddingSymmetric(UiExtensions.clickable(fillMaxWidth, false, null, (ResultProvider) toggle, 15), 4.0F, 4.0F);
                         VerticalAlignment centerVertically = UiConstants.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Effects.arrangementStart, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Effects.arrangementStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowModifier = ModifierUtils.materialize(composer, headerModifier);

@@ -4,6 +4,8 @@ import android.view.autofill.AutofillValue;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One invoke body shared by several callbacks; kind decides how state and the argument are cast.
  */
@@ -70,7 +72,7 @@ public final class MenuDataFunction implements Invokable {
                 }
                 return Boolean.valueOf(handled);
             default:
-                WifiNetwork network = (WifiNetwork) owner;
+                WifiState network = (WifiState) owner;
                 ListBuilder builder = (ListBuilder) obj;
                 builder.getClass();
                 int frequency = network.frequency;

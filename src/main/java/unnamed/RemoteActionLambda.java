@@ -34,7 +34,7 @@ public final class RemoteActionLambda implements TwoArgFunction {
                 return actionTitle;
 
             case 1:
-                ScreenEntry entry = (ScreenEntry) payload;
+                PageEntry entry = (PageEntry) payload;
                 UiComposer composer1 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // Change flags are rebuilt with bit 0 set so the nested call always executes and
@@ -44,7 +44,7 @@ public final class RemoteActionLambda implements TwoArgFunction {
                 return unit;
 
             case 2:
-                ScreenModel viewModel = (ScreenModel) payload;
+                WifiInfoViewModel viewModel = (WifiInfoViewModel) payload;
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int unchanged2 = ChangedFlags.update(1);

@@ -169,7 +169,7 @@ public abstract class StatusPanels {
             String host = pingResultEntity.host;
             String valueText;
             if (pingResultEntity.success) {
-                Double roundTrip = pingResultEntity.roundTripMs;
+                Double roundTrip = pingResultEntity.latency;
                 // A successful result without a round-trip value shows "?" instead of a number.
                 Object shownRoundTrip = "?";
                 if (roundTrip != null) {
@@ -214,7 +214,7 @@ public abstract class StatusPanels {
         scope.updateBlock = new ItemRestart(pingResultEntity, changed, (byte) 21);
     }
 
-    public static final void ShowElapsedTime(PingStats source, Long startTime, boolean running, Composer composer,
+    public static final void ShowElapsedTime(MonitorStats source, Long startTime, boolean running, Composer composer,
                                        final int changed) {
         composer.startRestartGroup(1197248731);
         int dirty = changed
@@ -457,19 +457,19 @@ public abstract class StatusPanels {
         scope.updateBlock = new ScreenRestart(showTopBarExtras, ignoreInsets, toolbarColorProvider, primaryTextProvider, starter2, changed, defaults);
     }
 
-    public static final void ShowScoreBadge(PingStats item, Composer composer, final int changed) {
+    public static final void ShowScoreBadge(MonitorStats item, Composer composer, final int changed) {
         composer.startRestartGroup(-1545912363);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         // The skip test is the same as in ShowPingResult: item unchanged and not forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int score;
             // An empty record scores 0 and so gets the BAD colour.
-            if (item.count == 0) {
+            if (item.sent == 0) {
                 score = 0;
             } else {
                 // 100 minus penalties for failures, latency above 40 and jitter above 10
                 double scoreValue = 100.0 - (item.getFailureRate() * 3.0);
-                Number averageRtt = item.averageRtt;
+                Number averageRtt = item.avg;
                 if (averageRtt != null) {
                     double latencyExcess = averageRtt.doubleValue() - 40.0;
                     scoreValue -= (latencyExcess < 0.0 ? 0.0 : latencyExcess) * 0.3;
@@ -496,7 +496,7 @@ public abstract class StatusPanels {
                     UiSupport.cardColors(((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor, composer, 0),
                     null,
                     DrawSupport.border(1.0f, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).borderColor),
-                    LayoutSupport.composableLambda(-1069971421, new ScoreBadgeContent(score, color, item), composer),
+                    LayoutSupport.composableLambda(-1069971421, new NetworkQualityContent(score, color, item), composer),
                     composer,
                     196614);
 

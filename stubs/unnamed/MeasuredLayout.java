@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasureResult under this name. */
+public interface MeasuredLayout extends MeasureResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ObserverModifierNode: told when state it read has changed. */
+public interface ObserverNode {
+    void onObservedReadsChanged();
+}

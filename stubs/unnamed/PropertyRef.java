@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's KProperty reference. */
+public interface PropertyRef {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsProperties.Role. */
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey role = new SemanticsPropertyKey("Role");
+}
