@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's materializeModifier, the Updater.set of a key hash and cardColors under this name. */
+/** Stand-in for Compose's materializeModifier, the Updater.set of a key hash, cardColors and the text magnifier under this name. */
 public final class ComposeUtils {
     public static DefaultElement materializeModifier(Object composer, Modifier modifier) {
         return DefaultElement.of(modifier);
@@ -12,5 +12,10 @@ public final class ComposeUtils {
 
     public static CardColors cardColors(long containerColor, Composer composer, int changed) {
         return CardColors.of(containerColor, composer);
+    }
+
+    /** The stand-in draws no magnifier, so the modifier stays as it is. */
+    public static UiModifier withMagnifier(UiModifier modifier, Object magnifier) {
+        return modifier;
     }
 }

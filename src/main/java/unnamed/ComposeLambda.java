@@ -422,7 +422,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 0:
                 {
                     String label = (String) first;
-                    ProbeStats stats = (ProbeStats) second;
+                    MonitorStats stats = (MonitorStats) second;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
@@ -471,7 +471,7 @@ public final class ComposeLambda implements ComposeFunction {
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         RowContentScope rowScope = RowContentScope.INSTANCE;
                         StateCheck.statCell(label, "Время теста", RowContentScope.weight(rowScope, modifier), composer, 48);
-                        Double avgPing = stats.avgPing;
+                        Double avgPing = stats.avg;
                         // A missing ping value shows a dash instead of a number; the same rule
                         // applies to min, max and jitter below.
                         StateCheck.statCell(avgPing != null ? DrawHelpers.formatDecimal(avgPing.doubleValue()) + " мс" : "—",
@@ -479,7 +479,7 @@ public final class ComposeLambda implements ComposeFunction {
                         // Loss is shown with one decimal place and a percent sign; for example
                         // 2.345 becomes "2.3%". String.format uses the default locale, so the
                         // decimal separator may be a comma.
-                        StateCheck.statCell(String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(stats.lossPercent())}, 1)),
+                        StateCheck.statCell(String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(stats.getFailureRate())}, 1)),
                                 "Потери", RowContentScope.weight(rowScope, modifier), composer, 48);
                         // Closes the first stat row; the second row below has the same shape.
                         composer.end(true);
@@ -497,10 +497,10 @@ public final class ComposeLambda implements ComposeFunction {
                         NodeUpdater.set(setLocalMap, composer, secondRowLocalMap);
                         ComposeUtils.setCompositeKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, secondRowModifier);
-                        Double minPing = stats.minPing;
+                        Double minPing = stats.min;
                         StateCheck.statCell(minPing != null ? DrawHelpers.formatDecimal(minPing.doubleValue()) + " мс" : "—",
                                 "Мин. пинг", RowContentScope.weight(rowScope, modifier), composer, 48);
-                        Double maxPing = stats.maxPing;
+                        Double maxPing = stats.max;
                         StateCheck.statCell(maxPing != null ? DrawHelpers.formatDecimal(maxPing.doubleValue()) + " мс" : "—",
                                 "Макс. пинг", RowContentScope.weight(rowScope, modifier), composer, 48);
                         Double jitter = stats.jitter;
@@ -604,7 +604,7 @@ public final class ComposeLambda implements ComposeFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1002302751);
-                            for (ProbeEntry entry : (Iterable<ProbeEntry>) entries) {
+                            for (PingResult entry : (Iterable<PingResult>) entries) {
                                 StateCheck.logEntry(entry, composer, 0);
                             }
                             composer.end(false);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaHolder implements ComposeFunction {
     public final byte kind;
     public final Object payload;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's MagnifierStyle.Default. */
+public final class MagnifierSpecs {
+    public static final MagnifierSpec defaultSpec = new MagnifierSpec();
+}
