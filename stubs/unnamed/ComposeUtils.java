@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Stand-in for Compose's materializeModifier under this name. */
+/** Stand-in for Compose's materializeModifier, the Updater.set of a key hash, cardColors and the text magnifier under this name. */
 public final class ComposeUtils {
     public static DefaultElement materializeModifier(Object composer, Modifier modifier) {
         return DefaultElement.of(modifier);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.setKeyHash(hash, composer, setter);
+    }
+
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return CardColors.of(containerColor, composer);
+    }
+
+    /** The stand-in draws no magnifier, so the modifier stays as it is. */
+    public static UiModifier withMagnifier(UiModifier modifier, Object magnifier) {
+        return modifier;
     }
 }

@@ -1,19 +1,9 @@
 package unnamed;
 
-/** Stand-in for the Kotlin and Compose throw helpers under this name: each throws its exception. */
+import java.util.NoSuchElementException;
+
+/** Stand-in for Kotlin's error(), require() and checkNotNull() failures the collections' empty and index errors, and unreachable branches. */
 public final class Logger {
-    public static void argumentError(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
@@ -22,12 +12,24 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void indexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
     public static void noSuchElement() {
-        throw new java.util.NoSuchElementException();
+        throw new NoSuchElementException("Collection is empty.");
     }
 
     public static void failure() {
