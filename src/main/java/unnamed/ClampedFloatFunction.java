@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Scroll consumer with two behaviours: kind 0 wraps a tracker and updates its direction flags,
  * kind 1 forwards to another consumer.
@@ -8,12 +10,12 @@ public final class ClampedFloatFunction implements ScrollConsumer {
     public final byte kind;
     public final Object source;
 
-    public ClampedFloatFunction(ScrollConsumer consumer, ConstructorMarker ignored) {
+    public ClampedFloatFunction(ScrollConsumer consumer, DefaultConstructorMarker ignored) {
         this.kind = (byte) 1;
         this.source = consumer;
     }
 
-    public ClampedFloatFunction(ScrollTracker scrollable) {
+    public ClampedFloatFunction(StateViewModel scrollable) {
         this.kind = (byte) 0;
         this.source = scrollable;
     }
@@ -25,7 +27,7 @@ public final class ClampedFloatFunction implements ScrollConsumer {
 
         switch (kind) {
             case 0:
-                ScrollTracker scrollable = (ScrollTracker) source;
+                StateViewModel scrollable = (StateViewModel) source;
                 // NaN deltas are consumed as 0 and never reach the tracker.
                 if (Float.isNaN(delta)) return 0.0F;
                 float result = ((Number) scrollable.onDelta.invoke(delta)).floatValue();

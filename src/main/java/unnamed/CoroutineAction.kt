@@ -42,7 +42,7 @@ class CoroutineAction(
 
             2 -> {
                 val h = p1 as Holder
-                (h.animation as FloatAnimation).animateTo(0f, p2 as SwipeStartEdge)
+                (h.animation as AnimatedValue).animateTo(0f, p2 as AnimationSpecification)
             }
 
             3 -> return (p2 as LensCombineEngine).discoveryAdaptationReactionToggle(input as LensStage)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ActionOne (an interaction source) under the name DialogSheet keeps it by. */
+public class InteractionOwner extends ActionOne {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Hands each value on to [target]. */
+class LensDispatcherHost(private val target: FlowCollector<Any?>) {
+    suspend fun dispatch(value: Any?) = target.emit(value)
+}

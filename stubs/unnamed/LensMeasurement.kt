@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Semaphore
+
+/** A permit held while a [LensCombineEngine] is read; [release] gives it back. */
+class LensMeasurement(private val permits: Semaphore) {
+    fun release() = permits.release()
+}

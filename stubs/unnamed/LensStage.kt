@@ -1,0 +1,4 @@
+package unnamed
+
+/** One input handed to a [LensCombineEngine]. */
+class LensStage(@JvmField val input: Any?)

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's Animation: values and velocities by play time over a converter. */
+public interface VectorAnimationBase {
+    boolean isInfinite();
+
+    Object valueAt(long playTimeNanos);
+
+    db velocityAt(long playTimeNanos);
+
+    long getDurationNanos();
+
+    VectorConverter getConverter();
+
+    Object getTargetValue();
+
+    default boolean isFinished(long playTimeNanos) {
+        return playTimeNanos >= getDurationNanos();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose's TwoWayConverter: a value to its animation vector (db) and back. */
+public class VectorConverter {
+    /** Floats animate as themselves. */
+    public static final VectorConverter FLOAT = new VectorConverter(
+            value -> new db(((Number) value).floatValue()), vector -> ((db) vector).getFloat(0));
+    public final Function1 toVector;
+    public final OneArgFunction fromVector;
+
+    public VectorConverter(Function1 toVector, OneArgFunction fromVector) {
+        this.toVector = toVector;
+        this.fromVector = fromVector;
+    }
+}
