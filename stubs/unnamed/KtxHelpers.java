@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Stand-in for kotlinx.coroutines' stateIn. */
+/** Stand-in for kotlinx.coroutines' stateIn and Compose's observeReads. */
 public final class KtxHelpers {
     public static ReadonlyState stateIn(FlowOperator flow, LaunchScope scope, StartPolicy started, Object initial) {
         return new ReadonlyState(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    /**
+     * Compose's observeReads: runs the block now. Every pass here rebuilds everything, so the node is
+     * not told of later changes (onObservedReadsChanged is never called).
+     */
+    public static void observeReads(ObserverNode node, Function0 block) {
+        block.invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * under the scroll lock. It is its own layout info: no layout pass measures pages here, so pageSize
  * stays 0 unless a host sets it, and drags move nothing until then; scrolls go by pages.
  */
-class PagerModel(initialPage: Int, private val pageCountSource: () -> Any?) {
+class PagerModel(initialPage: Int, private val pageCountSource: () -> Any?) : TaskAction {
     @JvmField var density: ScreenDensity = Density(1f, 1f)
     @JvmField val orientation: AxisOrientation = AxisOrientation.Horizontal
     @JvmField var pageSize: Int = 0
@@ -46,6 +46,8 @@ class PagerModel(initialPage: Int, private val pageCountSource: () -> Any?) {
 
     /** Springs the position to the page; currentPage follows it on the way. */
     suspend fun animateScrollToPage(page: Int) = withDefault(Priority.Default) { position.animateTo(clamp(page), null) }
+
+    override suspend fun run(count: Int) = animateScrollToPage(count)
 
     /** For Java callers such as a tab's click: animateScrollToPage launched in [scope]. */
     fun launchScrollTo(scope: CoroutineScope, page: Int): Job = scope.launch { animateScrollToPage(page) }

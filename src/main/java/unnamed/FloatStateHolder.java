@@ -19,7 +19,7 @@ public final class FloatStateHolder implements StateReader {
         this.startValue = f;
         this.endValue = f2;
         this.state = StateFactory.mutableStateOf(f);
-        TypeConverter converter = ComposeUtils.floatConverter;
+        VectorConverter converter = ComposeUtils.floatConverter;
         // The animation is built from the values already stored, so it begins at the same start as
         // the observable state.
         this.animatable = new TargetAnimation(floatAnimationSpec, converter, this.startValue, this.endValue, null);

@@ -28,11 +28,11 @@ final class KeyedNode extends StateNodeBase {
         return this.key.hashCode();
     }
     @Override
-    public final StateNode createState() {
+    public final ElementNode create() {
         return new NodeStateImpl(key);
     }
     @Override
-    public final void applyState(StateNode node) {
+    public final void update(ElementNode node) {
         ((NodeStateImpl)node).key = key;
     }
 }

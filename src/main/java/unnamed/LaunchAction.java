@@ -19,7 +19,7 @@ public final class LaunchAction implements NullaryFunction {
     public final Object run() {
         LaunchBody coro = new LaunchBody(action, count, null, (byte) 0);
         // The 3 is passed through to Launcher.launch unchanged.
-        Launcher.launch(scope, null, coro, 3);
+        CoroutineLauncher.launch(scope, null, coro, 3);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The node of CallbackNodeElement: the callback it hands events to. */
+public final class CallbackNode extends ElementNode {
+    public Invokable callback;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The node of KeyedNode: the key it stands for. */
+public final class NodeStateImpl extends ElementNode {
+    public Key key;
+
+    public NodeStateImpl(Key key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Suspending work on a count (a page, an index); LaunchAction launches it. PagerModel's is animateScrollToPage. */
+fun interface TaskAction {
+    suspend fun run(count: Int)
+}
