@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' MutableStateFlow() and Compose's rememberComposableLambda, padding, clip and materializing. */
+/** Stand-in for kotlinx.coroutines' MutableStateFlow() and Compose's rememberComposableLambda, padding, clip, materializing and vector copies. */
 public final class UiUtils {
     public static MutableFlowState mutableFlow(Object initial) {
         return new MutableFlowState(initial);
@@ -25,5 +25,14 @@ public final class UiUtils {
     /** Compose's materializeModifier: the stand-in has no composed modifiers, so it is the modifier. */
     public static DefaultElement materialize(Object composer, Modifier modifier) {
         return DefaultElement.of(modifier);
+    }
+
+    /** Compose's AnimationVector.copy(). */
+    public static db copyVector(db vector) {
+        db copy = vector.newInstance();
+        for (int i = 0; i < copy.getSize(); i++) {
+            copy.set(i, vector.getFloat(i));
+        }
+        return copy;
     }
 }

@@ -16,6 +16,10 @@ public final class db {
         values[index] = value;
     }
 
+    public void set(int index, double value) {
+        values[index] = (float) value;
+    }
+
     public int getSize() {
         return values.length;
     }
