@@ -1,0 +1,9 @@
+package androidx.compose.ui.input.pointer;
+
+import unnamed.Continuation;
+import unnamed.PointerInputScope;
+
+/** Stand-in for Compose's PointerInputEventHandler: the suspending body of a pointerInput modifier. */
+public interface PointerInputEventHandler {
+    Object invoke(PointerInputScope scope, Continuation continuation);
+}
