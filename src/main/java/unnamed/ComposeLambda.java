@@ -597,7 +597,7 @@ public final class ComposeLambda implements ComposeFunction {
                             boolean entriesChanged = composer.changedInstance(entries);
                             Object content = composer.rememberedValue();
                             if (entriesChanged || content == empty) {
-                                content = new LaunchAction(entries, (byte) 11);
+                                content = new LogListContent(entries);
                                 composer.updateRememberedValue(content);
                             }
                             LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Invokable) content, composer, 6, 510);
