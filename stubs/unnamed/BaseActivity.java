@@ -4,15 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+
 /**
  * Stand-in for AndroidX's ComponentActivity: an Activity with a lifecycle, a model store kept across
- * configuration changes, a saved-state registry, context listeners and an activity-result registry.
+ * configuration changes, a saved-state registry, context listeners, an activity-result registry and
+ * back callbacks (OnBackPressedDispatcher's).
  */
-public abstract class BaseActivity extends Activity implements LifecycleSource, ViewModelOwner, SavedStateOwner {
+public abstract class BaseActivity extends Activity implements LifecycleHolder, ViewModelStoreOwner, SavedStateOwner {
     public final ContextHelper contextHelper = new ContextHelper();
     public final LifecycleTracker lifecycle = new LifecycleTracker(this);
     public final StateRegistry stateRegistry = new StateRegistry();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    public final ArrayList<ObserverEntry> backCallbacks = new ArrayList<>();
     public final LazyValue defaultFactoryLazy = new LazyValue(() -> (ModelFactory) BaseActivity::newModel);
     public ModelStore store;
 
@@ -125,5 +129,17 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
         if (!resultRegistry.dispatchResult(requestCode, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    /** The newest enabled back callback handles back; with none, the activity's own (finishing it). */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 /** Stand-in for AndroidX's ActivityResultLauncher of the RequestPermission contract. */
-public final class PermissionLauncher {
+public final class PermissionLauncher extends Launcher {
     public final ResultRegistry registry;
     public final int requestCode;
 
@@ -13,6 +13,7 @@ public final class PermissionLauncher {
     }
 
     /** A permission held already is answered at once, without asking. */
+    @Override
     public void launch(String permission) {
         if (registry.activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             registry.callbacks.get(requestCode).invoke(Boolean.TRUE);
@@ -21,6 +22,7 @@ public final class PermissionLauncher {
         }
     }
 
+    @Override
     public void unregister() {
         registry.callbacks.remove(requestCode);
     }

@@ -427,6 +427,11 @@ public abstract class ComposeHelpers {
         return ComposeCalls.rememberComposableLambda(key, block, composer);
     }
 
+    /** rememberLauncherForActivityResult (see Launcher.remember). */
+    public static final Launcher rememberLauncher(TaggedObject contract, Invokable callback, UiComposer composer) {
+        return Launcher.remember(contract, callback, composer);
+    }
+
     public static final void dashboardScreen(Callback onItemClick, DashboardViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(720180336);

@@ -13,8 +13,8 @@ public final class SavedArgs {
         this.bundleData = new ArgsHolder(bundle);
     }
 
-    public SavedArgs(NavOwner navController) {
-        NavOwner ownerSaved = navController;
-        this.bundleData = new ArgsHolder(ownerSaved, ownerSaved.host.store.data);
+    public SavedArgs(BackEntry navController) {
+        BackEntry ownerSaved = navController;
+        this.bundleData = new ArgsHolder(ownerSaved, ownerSaved.destination.info.id);
     }
 }

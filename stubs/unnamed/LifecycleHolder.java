@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LifecycleSource (AndroidX's LifecycleOwner) under the name CallbackDispatcher and ActionDispatcher use. */
+public interface LifecycleHolder extends LifecycleSource {
+}

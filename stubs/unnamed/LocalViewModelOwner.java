@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's LocalViewModelStoreOwner: the host view provides the activity, a nav host its entries. */
+public final class LocalViewModelOwner {
+    public static final LocalKey key = new LocalKey((kotlin.jvm.functions.Function0) () -> null, (byte) 0);
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return (ViewModelStoreOwner) composer.consume(key);
+    }
+}

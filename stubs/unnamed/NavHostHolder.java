@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The state a nav host keeps: its controller. */
+public final class NavHostHolder {
+    public final RouteController controller;
+
+    public NavHostHolder(RouteController controller) {
+        this.controller = controller;
+    }
+}

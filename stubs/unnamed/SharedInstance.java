@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TaggedObject (an activity-result contract) under the name StatusPanels makes it by. */
+public final class SharedInstance extends TaggedObject {
+    public SharedInstance(byte kind) {
+        super(kind);
+    }
+}
