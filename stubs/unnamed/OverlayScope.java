@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimatedVisibilityScope: the visibility transition, 0 hidden to 1 shown. */
+public final class OverlayScope {
+    public final AnimatedValue transition;
+
+    public OverlayScope(AnimatedValue transition) {
+        this.transition = transition;
+    }
+}
