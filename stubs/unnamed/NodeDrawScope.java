@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** Stand-in for Compose's ContentDrawScope, the draw scope of a drawing modifier node. */
-public final class NodeDrawScope extends PaintScope {
+public final class NodeDrawScope extends PaintScope implements DrawContext {
     public final PaintScope scope = this;
 
     public NodeDrawScope(Canvas canvas, float width, float height, float density, float fontScale,

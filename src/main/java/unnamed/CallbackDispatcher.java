@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Runs one of many single-argument callbacks chosen by kind, over two captured values. The first
  * and second values and the argument must have the types that the kind's branch casts them to.
@@ -26,7 +28,7 @@ public final class CallbackDispatcher implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((WaiterQueue) this.first).remove((Waiter) this.second);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The callbacks registered with an owner; an effect's dispose unregisters its handle. */
+public final class CallbackRegistry {
+    public final CallbackList callbacks = new CallbackList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a recorded event came from. */
+public interface EventSource {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's WindowInsets values: the four insets in pixels. */
+public final class InsetsValue {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public InsetsValue(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A merged placement block: kind 1 places each child of the list at its own offset. */
+public final class PlacementDispatcher implements Invokable {
+    public final ArrayList<PlaceableItem> placements;
+    public final byte kind;
+
+    public PlacementDispatcher(ArrayList placements, byte kind) {
+        this.placements = placements;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        for (PlaceableItem item : placements) {
+            PlacementContext.placeRelative((PlacementContext) context, item, item.x, item.y);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's State under the name CallbackDispatcher uses. */
+public interface ReadableCell extends StateHolder {
+}

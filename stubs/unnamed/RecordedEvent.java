@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An event and its source, as an EventCollector keeps them. */
+public final class RecordedEvent {
+    public final Object value;
+    public final EventSource source;
+
+    public RecordedEvent(Object value, EventSource source) {
+        this.value = value;
+        this.source = source;
+    }
+}

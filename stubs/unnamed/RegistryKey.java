@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The key under which a KeyedRegistry's values are saved. */
+public final class RegistryKey {
+    public final String name;
+
+    public RegistryKey(String name) {
+        this.name = name;
+    }
+}

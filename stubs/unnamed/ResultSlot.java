@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The pending result of a request, until it is completed. */
+public final class ResultSlot {
+    public CompletableResult deferred;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The axis a scrollable scrolls along (an AxisOrientation). */
+public final class ScrollConfig {
+    public final Object orientation;
+
+    public ScrollConfig(Object orientation) {
+        this.orientation = orientation;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An item offered for choosing: its label and value. */
+public final class SelectedItem {
+    public final String label;
+    public final Object value;
+
+    public SelectedItem(String label, Object value) {
+        this.label = label;
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A node's new size (packed). */
+public final class SizeEvent {
+    public final Object size;
+
+    public SizeEvent(Object size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A node styled by a local (Locals.STYLE): the value where it sits (locals), and its copy of it. */
+public final class StyledNode extends ElementNode {
+    public PersistentLocalMap locals;
+    public TripleValue localStyle;
+    public TripleCopy derivedStyle;
+}
