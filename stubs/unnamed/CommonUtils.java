@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
 
-/** Stand-in for Kotlin's lateinit failure and addSuppressed under this name. */
+/** Stand-in for Kotlin's lateinit failure and addSuppressed, and Compose's invalidateSemantics, under this name. */
 public final class CommonUtils {
     public static void throwUninitialized(String property) {
         throw new UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
@@ -12,5 +12,9 @@ public final class CommonUtils {
         if (cause != suppressed) {
             cause.addSuppressed(suppressed);
         }
+    }
+
+    public static void invalidateSemantics(InvalidatingNode node) {
+        node.semanticsValid = false;
     }
 }

@@ -8,6 +8,8 @@ import android.view.inputmethod.BaseInputConnection;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Runs one of many zero-argument actions chosen by kind. The target must have the type that the
  * kind's branch casts it to, or a ClassCastException is thrown.
@@ -269,7 +271,7 @@ public final class ActionDispatcher implements ResultProvider {
             }
             case 24: {
                 Trigger trigger = (Trigger) this.target;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 trigger.signal.setValue(unit);
                 return unit;
             }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/** The view a text input connection is made for. */
+public final class InputView {
+    public final View view;
+
+    public InputView(View view) {
+        this.view = view;
+    }
+}

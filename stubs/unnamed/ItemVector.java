@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Stand-in for Compose's MutableVector: items in an array, the first size of them in use. */
+public final class ItemVector {
+    public Object[] items = new Object[16];
+    public int size;
+
+    public void add(Object item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = item;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a value when first asked for it. */
+public interface LazyProducer {
+    Object produce();
+}

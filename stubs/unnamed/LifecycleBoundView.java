@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A host view whose composition lasts as long as its lifecycle: it is disposed when that is destroyed. */
+public interface LifecycleBoundView extends LifecycleHolder {
+    void disposeComposition();
+}

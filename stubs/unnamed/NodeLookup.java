@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What an attached node provides: a TargetNode's target. */
+public final class NodeLookup {
+    public static Object lookup(ElementNode node) {
+        return node instanceof TargetNode ? ((TargetNode) node).target : null;
+    }
+}

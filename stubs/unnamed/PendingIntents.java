@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+/** Sends a PendingIntent; one already cancelled is dropped. */
+public final class PendingIntents {
+    public static void send(PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (PendingIntent.CanceledException ignored) {
+            // The owner cancelled it, so there is nothing to run.
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A subcomposition slot: its content, and whether its next pass must recompose it. */
+public final class SlotInfo {
+    public Object content;
+    public boolean forceRecompose;
+}

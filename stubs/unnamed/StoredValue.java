@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The StoredEntry that ActionDispatcher kind 25 makes once per key. */
+public final class StoredValue extends StoredEntry {
+}

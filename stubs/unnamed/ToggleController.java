@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A toggle's checked value and who is told when it flips. */
+public final class ToggleController {
+    public boolean checked;
+    public ChangeListener listener;
+}
