@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The body of a ContentSlot: a node with the modifier, holding the overlay content. The seed and
+ * the animated flag ride along for the content's readers; nothing here animates.
+ */
+public final class SlotContent implements BinaryFunction {
+    public final long seed;
+    public final boolean animated;
+    public final Modifier modifier;
+    public final OverlayContent overlay;
+
+    public SlotContent(long seed, boolean animated, Modifier modifier, OverlayContent overlay) {
+        this.seed = seed;
+        this.animated = animated;
+        this.modifier = modifier;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        LazyContent.startNode(c, modifier);
+        overlay.invoke(c, 0);
+        c.end(true);
+        return UnitResult.INSTANCE;
+    }
+}
