@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The activity that hosts a composition, as Compose's LocalActivityResultRegistryOwner,
- * LocalOnBackPressedDispatcherOwner and LocalLifecycleOwner in one; the host view provides it.
+ * Stand-in for a library internal: the activity that hosts a composition, as Compose's
+ * LocalActivityResultRegistryOwner, LocalOnBackPressedDispatcherOwner and LocalLifecycleOwner in
+ * one; the host view provides it.
  */
 public final class ActivityLocals {
     public static final LocalKey activity = new LocalKey((kotlin.jvm.functions.Function0) () -> null, (byte) 0);

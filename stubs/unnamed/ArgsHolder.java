@@ -2,7 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Stand-in for Navigation's NavBackStackEntryStateImpl: what brings an entry back (id, destination, arguments, saved state). */
+/**
+ * Stand-in for Navigation's NavBackStackEntryStateImpl: what brings an entry back (id, destination,
+ * arguments, saved state).
+ */
 public final class ArgsHolder {
     public final String id;
     public final Object destinationId;

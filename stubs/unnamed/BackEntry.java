@@ -54,7 +54,10 @@ public final class BackEntry implements LifecycleHolder, ViewModelStoreOwner, Sa
         return stateRegistry;
     }
 
-    /** Moves the lifecycle one event at a time to the level (0 destroyed ... 4 resumed); destroyed clears the view models. */
+    /**
+     * Moves the lifecycle one event at a time to the level (0 destroyed ... 4 resumed); destroyed
+     * clears the view models.
+     */
     public void moveTo(int level) {
         while (lifecycle.state < level) {
             int state = lifecycle.state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A callback registered in a CallbackList, removed again through the same handle. */
+/** Stand-in for a library internal: a callback registered in a CallbackList, removed again through the same handle. */
 public final class CallbackHandle {
     public final Object callback;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A list of registered callbacks or entries, in registration order. */
+/** Stand-in for a library internal: a list of registered callbacks or entries, in registration order. */
 public final class CallbackList {
     public final ArrayList<Object> items = new ArrayList<>();
 

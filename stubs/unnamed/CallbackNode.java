@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The node of CallbackNodeElement: the callback it hands events to. */
+/** Stand-in for a library internal: the node of CallbackNodeElement: the callback it hands events to. */
 public final class CallbackNode extends ElementNode {
     public Invokable callback;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told a toggle's new checked value. */
+/** Stand-in for a library internal: told a toggle's new checked value. */
 public interface ChangeListener {
     void onChange(boolean checked);
 }

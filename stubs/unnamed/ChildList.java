@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tree node's children, in an ItemVector. */
+/** Stand-in for a library internal: a tree node's children, in an ItemVector. */
 public final class ChildList {
     public final Object vector = new ItemVector();
 }

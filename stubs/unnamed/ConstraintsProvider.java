@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The width (px) a grid item gets: its span's slots of slotSize, whatever its offset. */
+/**
+ * Stand-in for a library internal: the width (px) a grid item gets: its span's slots of slotSize,
+ * whatever its offset.
+ */
 public final class ConstraintsProvider {
     public final LineProvider lineProvider;
     public final int slotSize;

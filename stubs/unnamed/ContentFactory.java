@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes content from its source (see DeferredContent). */
+/** Stand-in for a library internal: makes content from its source (see DeferredContent). */
 public interface ContentFactory {
     Object create(Object source);
 }

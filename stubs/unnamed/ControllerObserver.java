@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Moves a controller's entries with the lifecycle of the host it is set on. */
+/** Stand-in for a library internal: moves a controller's entries with the lifecycle of the host it is set on. */
 public final class ControllerObserver implements LifecycleEventListener {
     public final RouteController controller;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Content made from its source on first read, then kept. */
+/** Stand-in for a library internal: content made from its source on first read, then kept. */
 public final class DeferredContent {
     public final ContentSource source;
     private final Function1 make;

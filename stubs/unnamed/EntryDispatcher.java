@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 
-/** Kind 9 of a merged disposable: when an entry's content leaves, an entry already popped is destroyed. */
+/**
+ * Stand-in for a library internal: kind 9 of a merged disposable: when an entry's content leaves, an
+ * entry already popped is destroyed.
+ */
 public final class EntryDispatcher implements DisposableHandle {
     public final BackEntry entry;
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Events in the order they came. */
+/** Stand-in for a library internal: events in the order they came. */
 public final class EventCollector {
     public final ArrayList<RecordedEvent> events = new ArrayList<>();
 }

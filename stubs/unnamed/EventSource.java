@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where a recorded event came from. */
+/** Stand-in for a library internal: where a recorded event came from. */
 public interface EventSource {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A merged one-argument lambda: kind 0 makes content with its factory (see DeferredContent). */
+/**
+ * Stand-in for a library internal: a merged one-argument lambda: kind 0 makes content with its factory
+ * (see DeferredContent).
+ */
 public final class FactoryDispatcher implements Invokable {
     public final ContentFactory factory;
     public final byte kind;

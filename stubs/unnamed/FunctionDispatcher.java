@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A merged one-argument lambda; kind 18 goes from a graph to its start destination (null past a plain destination). */
+/**
+ * Stand-in for a library internal: a merged one-argument lambda; kind 18 goes from a graph to its
+ * start destination (null past a plain destination).
+ */
 public final class FunctionDispatcher implements Invokable {
     public final byte kind;
 

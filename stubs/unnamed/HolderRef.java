@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A keyed slot of a ValueStore (owner): current() holds what the store has under the key. */
+/**
+ * Stand-in for a library internal: a keyed slot of a ValueStore (owner): current() holds what the
+ * store has under the key.
+ */
 public final class HolderRef {
     public final Object owner;
     public final Object key;

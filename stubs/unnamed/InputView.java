@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** The view a text input connection is made for. */
+/** Stand-in for a library internal: the view a text input connection is made for. */
 public final class InputView {
     public final View view;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ActionOne (an interaction source) under the name DialogSheet keeps it by. */
+/** Stand-in for ActionOne (an interaction source) under the name DialogSheet keeps it by. */
 public class InteractionOwner extends ActionOne {
 }

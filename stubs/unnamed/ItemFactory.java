@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyGridMeasuredItemProvider: makes an item at an index for its constraints, offset and span. */
+/**
+ * Stand-in for Compose's LazyGridMeasuredItemProvider: makes an item at an index for its constraints,
+ * offset and span.
+ */
 public abstract class ItemFactory {
     public Object defaults;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An identity key: KeyedNode elements with the same Key share their node. */
+/** Stand-in for a library internal: an identity key: KeyedNode elements with the same Key share their node. */
 public final class Key {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** Counts how many places retain each key. */
+/** Stand-in for a library internal: counts how many places retain each key. */
 public final class KeyTracker {
     public final HashMap<Object, Integer> counts = new HashMap<>();
 

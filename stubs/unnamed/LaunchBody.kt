@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The coroutine that LaunchAction launches: [action] run on [count] (the continuation and kind are the merged class's). */
+/**
+ * Stand-in for a library internal: the coroutine that LaunchAction launches: [action] run on [count]
+ * (the continuation and kind are the merged class's).
+ */
 class LaunchBody(
     private val action: TaskAction,
     private val count: Int,

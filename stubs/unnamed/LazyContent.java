@@ -19,14 +19,20 @@ public final class LazyContent {
     private final ArrayList<Function1> spans = new ArrayList<>();
     private final ArrayList<Function2> contents = new ArrayList<>();
 
-    /** One item: content is composable (scope, composer, changed); span gives a LongResult, or is null for one column. */
+    /**
+     * One item: content is composable (scope, composer, changed); span gives a LongResult, or is null
+     * for one column.
+     */
     public void item(Object key, Function1 span, Object contentType, Object content) {
         keys.add(key);
         spans.add(span);
         contents.add((scope, composer) -> ((Function3) content).invoke(scope, composer, 0));
     }
 
-    /** count items: key, span (with the scope first) and itemContent (scope, index, composer, changed) take the index. */
+    /**
+     * count items: key, span (with the scope first) and itemContent (scope, index, composer, changed)
+     * take the index.
+     */
     public void items(int count, Function1 key, Function2 span, Function1 contentType, Object itemContent) {
         ArrayList<Object> indices = new ArrayList<>();
         for (int i = 0; i < count; i++) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes a value when first asked for it. */
+/** Stand-in for a library internal: makes a value when first asked for it. */
 public interface LazyProducer {
     Object produce();
 }

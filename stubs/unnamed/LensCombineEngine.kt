@@ -1,6 +1,9 @@
 package unnamed
 
-/** Combines stages one at a time with [combine] and keeps the distinct results, which [invoke] gives. */
+/**
+ * Stand-in for a library internal: combines stages one at a time with [combine] and keeps the distinct
+ * results, which [invoke] gives.
+ */
 class LensCombineEngine(private val combine: suspend (LensStage) -> Any?) {
     private val results = LinkedHashSet<Any?>()
 

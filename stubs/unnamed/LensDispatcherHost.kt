@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Hands each value on to [target]. */
+/** Stand-in for a library internal: hands each value on to [target]. */
 class LensDispatcherHost(private val target: FlowCollector<Any?>) {
     suspend fun dispatch(value: Any?) = target.emit(value)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** One input handed to a [LensCombineEngine]. */
+/** Stand-in for a library internal: one input handed to a [LensCombineEngine]. */
 class LensStage(@JvmField val input: Any?)

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A host view whose composition lasts as long as its lifecycle: it is disposed when that is destroyed. */
+/**
+ * Stand-in for a library internal: a host view whose composition lasts as long as its lifecycle: it is
+ * disposed when that is destroyed.
+ */
 public interface LifecycleBoundView extends LifecycleHolder {
     void disposeComposition();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** LifecycleSource (AndroidX's LifecycleOwner) under the name CallbackDispatcher and ActionDispatcher use. */
+/**
+ * Stand-in for LifecycleSource (AndroidX's LifecycleOwner) under the name CallbackDispatcher and
+ * ActionDispatcher use.
+ */
 public interface LifecycleHolder extends LifecycleSource {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A grid line: the index of its first item and its items' spans (SpanValue). */
+/** Stand-in for a library internal: a grid line: the index of its first item and its items' spans (SpanValue). */
 public final class LineInfo {
     public final int firstIndex;
     public final Object spans;

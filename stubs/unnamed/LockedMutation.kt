@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** A scroll or drag block: it gets the state's scroll scope (a [ScrollConsumer]). */
+/** Stand-in for a library internal: a scroll or drag block: it gets the state's scroll scope (a [ScrollConsumer]). */
 typealias MutationBlock = suspend (Any?) -> Unit
 
 /** Runs [block] on [scope] under the state's [MutationLock] at [priority]. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's MutableState under the name CallbackDispatcher uses. */
+/** Stand-in for Compose's MutableState under the name CallbackDispatcher uses. */
 public interface MutableCell extends ReadableCell, MutableValueHolder {
 }

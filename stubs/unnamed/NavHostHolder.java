@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The state a nav host keeps: its controller. */
+/** Stand-in for a library internal: the state a nav host keeps: its controller. */
 public final class NavHostHolder {
     public final RouteController controller;
 

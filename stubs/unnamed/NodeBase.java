@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ElementNode (Compose's Modifier.Node) under the name DialogSheet extends. */
+/** Stand-in for ElementNode (Compose's Modifier.Node) under the name DialogSheet extends. */
 public abstract class NodeBase extends ElementNode {
 }

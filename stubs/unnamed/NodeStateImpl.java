@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The node of KeyedNode: the key it stands for. */
+/** Stand-in for a library internal: the node of KeyedNode: the key it stands for. */
 public final class NodeStateImpl extends ElementNode {
     public Key key;
 

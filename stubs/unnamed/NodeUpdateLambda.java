@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 0 brings a DialogSheet's animation up: it is made, at 0, the first time the sheet's reads are observed. */
+/**
+ * Stand-in for a library internal: kind 0 brings a DialogSheet's animation up: it is made, at 0, the
+ * first time the sheet's reads are observed.
+ */
 public final class NodeUpdateLambda implements ResultProvider {
     public final DialogSheet sheet;
     public final byte kind;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's State under the name PositionNode keeps its position by. */
+/** Stand-in for Compose's State under the name PositionNode keeps its position by. */
 public interface ObservableValue extends StateHolder {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A merged lifecycle observer: kind 0 disposes a LifecycleBoundView's composition when its lifecycle is destroyed. */
+/**
+ * Stand-in for a library internal: a merged lifecycle observer: kind 0 disposes a LifecycleBoundView's
+ * composition when its lifecycle is destroyed.
+ */
 public final class ObserverDispatcher implements LifecycleEventListener {
     public final LifecycleHolder holder;
     public final byte kind;

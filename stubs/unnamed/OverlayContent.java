@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Composable content (composer, changed) shown in a ContentSlot. */
+/** Stand-in for a library internal: composable content (composer, changed) shown in a ContentSlot. */
 public interface OverlayContent extends BinaryFunction {
 }

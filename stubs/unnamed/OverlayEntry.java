@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An overlay shown over the content, with its composable content. */
+/** Stand-in for a library internal: an overlay shown over the content, with its composable content. */
 public final class OverlayEntry {
     public final Object content;
 

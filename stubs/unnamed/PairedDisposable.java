@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
- * A merged effect's onDispose over two values: kind 1 takes an overlay entry off its state (hidden
- * when none is left), kind 2 releases a registry's key, kind 3 lets go of a tracked value.
+ * Stand-in for a library internal: a merged effect's onDispose over two values: kind 1 takes an
+ * overlay entry off its state (hidden when none is left), kind 2 releases a registry's key, kind 3
+ * lets go of a tracked value.
  */
 public final class PairedDisposable implements DisposableHandle {
     public final Object first;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A call waiting to be made: a function and its argument, or a callback whose result resumes a continuation. */
+/**
+ * Stand-in for a library internal: a call waiting to be made: a function and its argument, or a
+ * callback whose result resumes a continuation.
+ */
 public final class PendingCall {
     public Invokable function;
     public Object argument;

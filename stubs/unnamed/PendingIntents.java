@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-/** Sends a PendingIntent; one already cancelled is dropped. */
+/** Stand-in for a library internal: sends a PendingIntent; one already cancelled is dropped. */
 public final class PendingIntents {
     public static void send(PendingIntent intent) {
         try {

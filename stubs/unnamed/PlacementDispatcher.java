@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A merged placement block: kind 1 places each child of the list at its own offset. */
+/**
+ * Stand-in for a library internal: a merged placement block: kind 1 places each child of the list at
+ * its own offset.
+ */
 public final class PlacementDispatcher implements Invokable {
     public final ArrayList<PlaceableItem> placements;
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A progress between 0 and 1. */
+/** Stand-in for a library internal: a progress between 0 and 1. */
 public interface ProgressSource {
     float fraction();
 }

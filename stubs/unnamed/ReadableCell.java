@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's State under the name CallbackDispatcher uses. */
+/** Stand-in for Compose's State under the name CallbackDispatcher uses. */
 public interface ReadableCell extends StateHolder {
 }

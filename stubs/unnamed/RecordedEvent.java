@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An event and its source, as an EventCollector keeps them. */
+/** Stand-in for a library internal: an event and its source, as an EventCollector keeps them. */
 public final class RecordedEvent {
     public final Object value;
     public final EventSource source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The key under which a KeyedRegistry's values are saved. */
+/** Stand-in for a library internal: the key under which a KeyedRegistry's values are saved. */
 public final class RegistryKey {
     public final String name;
 

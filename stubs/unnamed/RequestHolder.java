@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The job of a running request, until it is cancelled. */
+/** Stand-in for a library internal: the job of a running request, until it is cancelled. */
 public final class RequestHolder {
     public TaskHandle job;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The pending result of a request, until it is completed. */
+/** Stand-in for a library internal: the pending result of a request, until it is completed. */
 public final class ResultSlot {
     public CompletableResult deferred;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A task posted to a FrameScheduler's handler, removed again if cancelled first. */
+/** Stand-in for a library internal: a task posted to a FrameScheduler's handler, removed again if cancelled first. */
 public final class ScheduledTask implements Runnable {
     public final Runnable body;
 

@@ -4,7 +4,10 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for Compose's ObservedScopeMap: which scope read which state, the scopes a change hit, and what to tell of them. */
+/**
+ * Stand-in for Compose's ObservedScopeMap: which scope read which state, the scopes a change hit, and
+ * what to tell of them.
+ */
 public final class ScopeEntry {
     public final Invokable onChanged;
     public final HashedSet invalidated = new HashedSet();

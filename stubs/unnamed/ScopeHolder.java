@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** What a nav host keeps while it shows entries: the entries shown, and its scope (a HostScope). */
+/**
+ * Stand-in for a library internal: what a nav host keeps while it shows entries: the entries shown,
+ * and its scope (a HostScope).
+ */
 public final class ScopeHolder {
     public final ArrayList<BackEntry> entries = new ArrayList<>();
     public Object hostScope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The axis a scrollable scrolls along (an AxisOrientation). */
+/** Stand-in for a library internal: the axis a scrollable scrolls along (an AxisOrientation). */
 public final class ScrollConfig {
     public final Object orientation;
 

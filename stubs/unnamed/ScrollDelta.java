@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A scroll by a packed offset, its sign flipped when the layout is reversed. */
+/** Stand-in for a library internal: a scroll by a packed offset, its sign flipped when the layout is reversed. */
 public final class ScrollDelta {
     public final long delta;
     public final boolean reversed;

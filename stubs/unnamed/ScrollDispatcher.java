@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Scrolls a scrollable state by an offset's component along its axis; gives what was used as an offset. */
+/**
+ * Stand-in for a library internal: scrolls a scrollable state by an offset's component along its axis;
+ * gives what was used as an offset.
+ */
 public final class ScrollDispatcher {
     public final StateViewModel state;
     public final AxisOrientation orientation;

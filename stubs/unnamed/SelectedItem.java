@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item offered for choosing: its label and value. */
+/** Stand-in for a library internal: an item offered for choosing: its label and value. */
 public final class SelectedItem {
     public final String label;
     public final Object value;

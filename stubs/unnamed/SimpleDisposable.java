@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 
-/** An effect's onDispose with nothing to undo (kinds 0 and 2 of a merged class alike). */
+/**
+ * Stand-in for a library internal: an effect's onDispose with nothing to undo (kinds 0 and 2 of a
+ * merged class alike).
+ */
 public final class SimpleDisposable implements DisposableHandle {
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A node's new size (packed). */
+/** Stand-in for a library internal: a node's new size (packed). */
 public final class SizeEvent {
     public final Object size;
 

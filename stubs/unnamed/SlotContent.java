@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The body of a ContentSlot: a node with the modifier, holding the overlay content. The seed and
- * the animated flag ride along for the content's readers; nothing here animates.
+ * Stand-in for a library internal: the body of a ContentSlot: a node with the modifier, holding the
+ * overlay content. The seed and the animated flag ride along for the content's readers; nothing
+ * here animates.
  */
 public final class SlotContent implements BinaryFunction {
     public final long seed;

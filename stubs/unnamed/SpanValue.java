@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item's span within its grid line, boxed. */
+/** Stand-in for a library internal: an item's span within its grid line, boxed. */
 public final class SpanValue {
     public final Object packed;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Something that holds a state value (Compose's State under this name). */
+/** Stand-in for a library internal: something that holds a state value (Compose's State under this name). */
 public interface StateOwner extends StateHolder {
 }

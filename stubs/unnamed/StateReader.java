@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's State under the name FloatStateHolder implements. */
+/** Stand-in for Compose's State under the name FloatStateHolder implements. */
 public interface StateReader extends StateHolder {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Writes what it keeps into a Bundle. */
+/** Stand-in for a library internal: writes what it keeps into a Bundle. */
 public interface StateSaver {
     void saveInto(Bundle bundle);
 }

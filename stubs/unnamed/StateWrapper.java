@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A read-only view of a StateOwner's value. */
+/** Stand-in for a library internal: a read-only view of a StateOwner's value. */
 public final class StateWrapper implements StateHolder {
     public final StateOwner owner;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ViewModelOwner (AndroidX's ViewModelStoreOwner) under the name ScreensKt and ActionDispatcher use. */
+/** Stand-in for ViewModelOwner (AndroidX's ViewModelStoreOwner) under the name ScreensKt and ActionDispatcher use. */
 public interface StoreOwner extends ViewModelOwner {
 }

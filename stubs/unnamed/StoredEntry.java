@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value kept in a ValueStore under a key. */
+/** Stand-in for a library internal: a value kept in a ValueStore under a key. */
 public class StoredEntry {
     public Object value;
 }

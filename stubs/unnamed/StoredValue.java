@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The StoredEntry that ActionDispatcher kind 25 makes once per key. */
+/** Stand-in for a library internal: the StoredEntry that ActionDispatcher kind 25 makes once per key. */
 public final class StoredValue extends StoredEntry {
 }

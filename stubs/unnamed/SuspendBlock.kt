@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** A merged coroutine over two values (the continuation is the merged class's): kind 13 has the model select the item. */
+/**
+ * Stand-in for a library internal: a merged coroutine over two values (the continuation is the merged
+ * class's): kind 13 has the model select the item.
+ */
 class SuspendBlock(
     @JvmField val first: Any?,
     @JvmField val second: Any?,

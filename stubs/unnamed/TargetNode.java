@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A node that provides a target value to lookups while attached. */
+/** Stand-in for a library internal: a node that provides a target value to lookups while attached. */
 public final class TargetNode extends ElementNode {
     public Object target;
 }

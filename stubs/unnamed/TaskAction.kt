@@ -1,6 +1,9 @@
 package unnamed
 
-/** Suspending work on a count (a page, an index); LaunchAction launches it. PagerModel's is animateScrollToPage. */
+/**
+ * Stand-in for a library internal: suspending work on a count (a page, an index); LaunchAction
+ * launches it. PagerModel's is animateScrollToPage.
+ */
 fun interface TaskAction {
     suspend fun run(count: Int)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Keeps the last time read from its source (0 without one). */
+/** Stand-in for a library internal: keeps the last time read from its source (0 without one). */
 public final class TimeTracker {
     public TimedSource source;
     public long lastValue;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A value that counts the places holding it; the last one to let go leaves it unheld. */
+/**
+ * Stand-in for a library internal: a value that counts the places holding it; the last one to let go
+ * leaves it unheld.
+ */
 public final class TrackedValue {
     public final Object value;
     public int holders;

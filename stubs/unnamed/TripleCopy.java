@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A node's own copy of a TripleValue. */
+/** Stand-in for a library internal: a node's own copy of a TripleValue. */
 public final class TripleCopy {
     public final Object first;
     public final Object second;

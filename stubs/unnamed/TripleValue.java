@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Three values provided together (a style local's). */
+/** Stand-in for a library internal: three values provided together (a style local's). */
 public final class TripleValue {
     public final Object first;
     public final Object second;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' MutableStateFlow() and Compose's rememberComposableLambda, padding, clip, materializing and vector copies. */
+/**
+ * Stand-in for kotlinx.coroutines' MutableStateFlow() and Compose's rememberComposableLambda, padding,
+ * clip, materializing and vector copies.
+ */
 public final class UiUtils {
     public static MutableFlowState mutableFlow(Object initial) {
         return new MutableFlowState(initial);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value before and after a change. */
+/** Stand-in for a library internal: a value before and after a change. */
 public final class ValueChange {
     public final Object previous;
     public final Object current;

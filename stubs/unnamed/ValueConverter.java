@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Turns a node's stored value into what it hands out. */
+/** Stand-in for a library internal: turns a node's stored value into what it hands out. */
 public interface ValueConverter {
     Object convert(LazyValueNode node, Object value);
 }

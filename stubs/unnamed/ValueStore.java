@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Values kept by key (StoredValues, one per key). */
+/** Stand-in for a library internal: values kept by key (StoredValues, one per key). */
 public final class ValueStore {
     public final LinkedHashMap values = new LinkedHashMap();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A suspended caller waiting in a WaiterQueue: its continuation, resumed with what it waited for. */
+/**
+ * Stand-in for a library internal: a suspended caller waiting in a WaiterQueue: its continuation,
+ * resumed with what it waited for.
+ */
 public class Waiter {
     public final kotlin.coroutines.Continuation<Object> continuation;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for the awaiter list of Compose's BroadcastFrameClock: resume hands a value to every waiter and empties it. */
+/**
+ * Stand-in for the awaiter list of Compose's BroadcastFrameClock: resume hands a value to every waiter
+ * and empties it.
+ */
 public final class WaiterQueue {
     private final ArrayList<Waiter> waiters = new ArrayList<>();
 
