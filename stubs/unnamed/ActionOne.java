@@ -7,8 +7,4 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /** Stand-in for Compose's MutableInteractionSource: the interactions (presses, releases) as a flow. */
 public class ActionOne {
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
-    public boolean tryEmit(Object interaction) {
-        return events.tryEmit(interaction);
-    }
 }

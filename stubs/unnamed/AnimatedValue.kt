@@ -17,8 +17,6 @@ open class AnimatedValue @JvmOverloads constructor(
 
     val value: Any? get() = valueState.getValue()
 
-    val isRunning: Boolean get() = valueState.isRunning
-
     suspend fun snapTo(target: Any?) = lock.mutateWith(this, Priority.Default) {
         targetValue = target
         valueState.value.setValue(target)

@@ -5,9 +5,8 @@ import android.view.View;
 
 /** Stand-in for Compose's HapticFeedback: the host view's performHapticFeedback. */
 public final class HapticAccess {
-    /** HapticFeedbackType.LongPress and TextHandleMove. */
+    /** HapticFeedbackType.LongPress. */
     public static final int LONG_PRESS = HapticFeedbackConstants.LONG_PRESS;
-    public static final int TEXT_HANDLE_MOVE = HapticFeedbackConstants.TEXT_HANDLE_MOVE;
     public final View view;
 
     public HapticAccess(View view) {

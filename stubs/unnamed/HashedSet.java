@@ -28,10 +28,6 @@ public final class HashedSet {
         layOut();
     }
 
-    public boolean contains(Object element) {
-        return set.contains(element);
-    }
-
     // A capacity of 2^k - 1 slots takes (capacity + 9) / 8 words, the last one a guard.
     private void layOut() {
         int capacity = 7;

@@ -2,10 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for the awaiter list of Compose's BroadcastFrameClock: resume hands a value to every waiter
- * and empties it.
- */
+/** Stand-in for the awaiter list of Compose's BroadcastFrameClock: the callers waiting for a frame. */
 public final class WaiterQueue {
     private final ArrayList<Waiter> waiters = new ArrayList<>();
 
@@ -16,16 +13,5 @@ public final class WaiterQueue {
     /** A cancelled waiter leaves the queue. */
     public synchronized void remove(Waiter waiter) {
         waiters.remove(waiter);
-    }
-
-    public void resume(Object value) {
-        ArrayList<Waiter> all;
-        synchronized (this) {
-            all = new ArrayList<>(waiters);
-            waiters.clear();
-        }
-        for (Waiter waiter : all) {
-            waiter.continuation.resumeWith(value);
-        }
     }
 }
