@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves four lambdas picked by mode: 0 gives a grid span, 1 draws the theme icon, 2
  * draws the start or stop label, and anything else draws the play or stop icon.
