@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Dp as a boxed value: a border width in dp. */
+/** Stand-in for Compose's Dp as a boxed value (a border width, an icon size). */
 public final class BorderWidth {
     public final float value;
 

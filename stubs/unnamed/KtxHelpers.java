@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Stand-in for kotlinx.coroutines' stateIn, Compose's Spacer and a node's observeReads under this name. */
@@ -12,8 +13,11 @@ public final class KtxHelpers {
         Spacers.spacer(composer, modifier);
     }
 
-    /** Runs the block; the stand-in recomposes and redraws on every state write, so reads need no watch. */
-    public static void observeReads(Object node, Object block) {
-        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    /**
+     * Compose's observeReads: runs the block now. Every pass here rebuilds everything, so the node is
+     * not told of later changes (onObservedReadsChanged is never called).
+     */
+    public static void observeReads(ObserverNode node, Function0 block) {
+        block.invoke();
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose UI's AndroidCompositionLocals that the host view provides: LocalDensity,
- * LocalLifecycleOwner, LocalViewModelStoreOwner and LocalView.
+ * Stand-in for Compose UI's AndroidCompositionLocals that the host view provides (LocalDensity,
+ * LocalLifecycleOwner, LocalViewModelStoreOwner, LocalView), and STYLE, a style given as a
+ * TripleValue (none by default).
  */
 public final class Locals {
     public static final LocalKey density = new LocalKey((Function0<Object>) () -> new Density(1.0F, 1.0F), (byte) 0);
@@ -16,4 +17,6 @@ public final class Locals {
     public static final LocalKey view = new LocalKey((Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     }, (byte) 0);
+
+    public static final LocalKey STYLE = new LocalKey((kotlin.jvm.functions.Function0) () -> null, (byte) 0);
 }

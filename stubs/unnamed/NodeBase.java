@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.Node under this name (see ModifierNodeBase). */
-public abstract class NodeBase extends ModifierNodeBase {
+/** Stand-in for ElementNode (Compose's Modifier.Node) under the name DialogSheet extends. */
+public abstract class NodeBase extends ElementNode {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ObserverModifierNode: told when state it read has changed. */
+/** Stand-in for Compose's ObserverModifierNode: told when state read under observeReads changes. */
 public interface ObserverNode {
     void onObservedReadsChanged();
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 /** Stand-in for Kotlin's coerceIn under this name. */
 public final class RangeUtils {
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static double clamp(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return Math.max(min, Math.min(max, value));
     }
 }

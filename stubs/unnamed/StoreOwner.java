@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for AndroidX's ViewModelStoreOwner under this name; ViewModelOwner extends it. */
-public interface StoreOwner {
+/** Stand-in for ViewModelOwner (AndroidX's ViewModelStoreOwner) under the name ScreensKt and ActionDispatcher use. */
+public interface StoreOwner extends ViewModelOwner {
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlin.Unit under this name, where the files keep it as a type of its own. */
-public final class UnitResult {
-    public static final UnitResult INSTANCE = new UnitResult();
+import kotlin.Unit;
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+/** Stand-in for Kotlin's Unit under this name: INSTANCE is Unit.INSTANCE. */
+public final class UnitResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }

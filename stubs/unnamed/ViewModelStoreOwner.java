@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for AndroidX's ViewModelStoreOwner under this name; ViewModelOwner extends it. */
-public interface ViewModelStoreOwner {
+/**
+ * Stand-in for ViewModelOwner (AndroidX's ViewModelStoreOwner) under the name ComposeHelpers uses;
+ * activities and back entries are ones.
+ */
+public interface ViewModelStoreOwner extends StoreOwner {
 }

@@ -8,6 +8,8 @@ import android.view.inputmethod.BaseInputConnection;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Runs one of many zero-argument actions chosen by kind. The target must have the type that the
  * kind's branch casts it to, or a ClassCastException is thrown.
@@ -37,7 +39,7 @@ public final class ActionDispatcher implements ResultProvider {
                 // The size moves from 24 toward 16 as the fraction grows; a fraction of 0.5 gives
                 // 20.
                 float size = MathUtils.lerp(24.0f, 16.0f, ((ProgressSource) this.target).fraction());
-                return new SizeValue(size);
+                return new BorderWidth(size);
             }
             case 4:
                 return ((LazyProducer) this.target).produce();
@@ -269,7 +271,7 @@ public final class ActionDispatcher implements ResultProvider {
             }
             case 24: {
                 Trigger trigger = (Trigger) this.target;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 trigger.signal.setValue(unit);
                 return unit;
             }
