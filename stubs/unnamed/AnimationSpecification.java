@@ -10,4 +10,17 @@ public interface AnimationSpecification {
     float valueAt(long playTimeNanos, float initial, float target, float velocity);
 
     float velocityAt(long playTimeNanos, float initial, float target, float velocity);
+
+    /** The vector form over one-float vectors (Compose's VectorizedFloatAnimationSpec). */
+    default long getDurationNanos(FloatConstant initial, FloatConstant target, FloatConstant velocity) {
+        return durationNanos(initial.value, target.value, velocity.value);
+    }
+
+    default Object getValueFromNanos(long playTimeNanos, FloatConstant initial, FloatConstant target, FloatConstant velocity) {
+        return new FloatVector(valueAt(playTimeNanos, initial.value, target.value, velocity.value));
+    }
+
+    default Object getVelocityFromNanos(long playTimeNanos, FloatConstant initial, FloatConstant target, FloatConstant velocity) {
+        return new FloatVector(velocityAt(playTimeNanos, initial.value, target.value, velocity.value));
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose calls, padding and rememberLauncherForActivityResult under this name. */
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/**
+ * Stand-in for Compose calls, padding, rememberLauncherForActivityResult and the selection handle's
+ * image under this name.
+ */
 public final class LayoutSupport {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposeCalls.rememberComposableLambda(key, block, composer);
@@ -13,5 +20,16 @@ public final class LayoutSupport {
 
     public static Launcher rememberLauncher(SharedInstance contract, ContentFunction callback, Composer composer) {
         return Launcher.remember(contract, callback, composer);
+    }
+
+    /** Compose's createHandleImage: a circle of the radius with its top left quarter squared off, in black. */
+    public static OutlinePath createShape(DrawCache cache, float radius) {
+        int edge = Math.max(1, (int) Math.ceil(radius) * 2);
+        Bitmap image = Bitmap.createBitmap(edge, edge, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(image);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0.0F, 0.0F, radius, radius, paint);
+        return new OutlinePath(image);
     }
 }

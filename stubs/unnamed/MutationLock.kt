@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
  * Stand-in for Compose's MutatorMutex: a new mutation cancels the running one when its priority is
  * the same or higher (else it is itself cancelled), then runs under the lock.
  */
-class MutationLock {
+open class MutationLock {
     private val current = AtomicReference<Pair<Priority, Job>?>(null)
     private val mutex = Mutex()
 

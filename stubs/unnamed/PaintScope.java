@@ -13,6 +13,7 @@ public class PaintScope extends Density {
     public final float width;
     public final float height;
     public final LayoutDirection layoutDirection;
+    public final DrawingContext drawContext;
 
     public PaintScope(Canvas canvas, float width, float height, float density, float fontScale,
             LayoutDirection layoutDirection) {
@@ -21,6 +22,11 @@ public class PaintScope extends Density {
         this.width = width;
         this.height = height;
         this.layoutDirection = layoutDirection;
+        drawContext = new DrawingContext(this);
+    }
+
+    public PaintContext drawContext() {
+        return drawContext;
     }
 
     /** Two floats packed as Compose packs an Offset or a Size. */

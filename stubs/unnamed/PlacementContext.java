@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Placeable.PlacementScope: places children at pixel offsets in a parent of
  * the given width; relative placement mirrors x when the layout runs right to left.
  */
-public final class PlacementContext extends Density {
+public final class PlacementContext extends PlacementScope {
     public final int parentWidth;
     public final boolean rtl;
     public boolean batchPlacing;

@@ -13,10 +13,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SnapshotRegistry {
     public static final Object lock = new Object();
+    public static final Object global = new Object();
     // Function1 observers; the list is replaced on change, never changed in place.
     public static List applyObservers = Collections.emptyList();
     // The thread running a pass's content, if any.
     static Thread composing;
+
+    /** Writes are visible at once, so the global snapshot has nothing to advance. */
+    public static void advance(Object snapshot) {
+    }
 
     static void written(Object state) {
         if (composing == Thread.currentThread()) {

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's Spacer under this name (see Spacers). */
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Stand-in for Compose's Spacer (see Spacers) and kotlinx.coroutines' coroutineScope under this name. */
 public final class kr {
     public static void k(Composer composer, Object modifier) {
         Spacers.spacer(composer, (Modifier) modifier);
+    }
+
+    public static Object s(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
     }
 }

@@ -21,8 +21,8 @@ public final class ActionTask implements Invokable {
                     // The high 32 bits of the packed size hold the width as float bits; halving it
                     // gives the radius of a full circle.
                     float radius = Float.intBitsToFloat((int) (cache.target.packedSize() >> 32)) / 2.0f;
-                    OutlinePath outline = ComposeHelpers.circleOutline(cache, radius);
-                    DrawLambda drawLambda = new DrawLambda(5, value);
+                    OutlinePath outline = LayoutSupport.createShape(cache, radius);
+                    ColorLambda drawLambda = new ColorLambda(5, value);
                     return cache.onDraw(new ChainedAction(radius, outline, drawLambda));
                 case 1:
                     PendingCall call = (PendingCall) obj;

@@ -45,9 +45,9 @@ public final class ChainedAction implements Invokable {
      * pixels; the finally block restores the canvas even if painting throws.
      */
     private Object drawTranslated(Object input, PaintSource handler, PaintStyle prefix) {
-        ContentScope scope = (ContentScope) input;
+        NodeDrawScope scope = (NodeDrawScope) input;
         scope.drawContent();
-        DrawingContext drawContext = scope.drawScope.drawContext;
+        DrawingContext drawContext = scope.drawContext;
         long size = drawContext.getSize();
         drawContext.getCanvas().save();
         try {

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 2 place a placeable; every other kind adds a paragraph's selection path to a shared
  * path.
@@ -50,8 +52,8 @@ public final class DrawingAction implements Invokable {
                 // child gives a negative offset.
                 float xOffset = (offX - p.width) / 2.0F;
                 float yOffset = (offY - p.height) / 2.0F;
-                int snappedXOffset = MathHelpers.roundToInt(xOffset);
-                int snappedYOffset = MathHelpers.roundToInt(yOffset);
+                int snappedXOffset = MathSupport.roundToInt(xOffset);
+                int snappedYOffset = MathSupport.roundToInt(yOffset);
                 PlacementScope.place(receiver, p, snappedXOffset, snappedYOffset);
                 return Unit.INSTANCE;
             }
@@ -66,7 +68,7 @@ public final class DrawingAction implements Invokable {
         }
 
         ParagraphInfo layout = (ParagraphInfo) scope;
-        PathHolder canvas = (PathHolder) this.payload;
+        GraphPath canvas = (GraphPath) this.payload;
 
         TextParagraph input = layout.paragraph;
 
@@ -79,7 +81,7 @@ public final class DrawingAction implements Invokable {
         // getSelectionPath needs 0 <= start <= end <= length; anything else fails here first.
         if (!(start >= 0 && start <= end && end <= container.length())) {
             int l = container.length();
-            ErrorHelper.fail("start(" + start + ") or end(" + end +
+            RequirementHelper.fail("start(" + start + ") or end(" + end +
                     ") is out of range [0.." + l +
                     "], or start > end!");
         }

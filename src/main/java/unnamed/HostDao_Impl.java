@@ -62,19 +62,10 @@ public final class HostDao_Impl implements HostDao {
         });
     }
 
-    /** Runs ActionTask kind 3's statement; it becomes new ActionTask(id, (byte) 3) once ActionTask compiles. */
+    /** ActionTask kind 3 runs the first commit's DELETE statement. */
     @Override
     public void deleteById(long id) {
-        db.perform(false, true, connection -> {
-            SqlStatement statement = connection.compile("DELETE FROM hosts WHERE id = ?");
-            try {
-                statement.bindLong(1, id);
-                statement.executeUpdate();
-            } finally {
-                statement.close();
-            }
-            return null;
-        });
+        db.perform(false, true, new ActionTask(id, (byte) 3));
     }
 
     /** Binds name, address, tcpPort, enabled and secure from the index on. */

@@ -28,7 +28,7 @@ public final class su implements rh1 {
     }
 
     @Override
-    public final Object d(final av0 priority, final m80 block, final wp continuation) {
+    public final Object d(final Priority priority, final m80 block, final wp continuation) {
         // Returns the suspend marker unchanged so the caller suspends; otherwise returns the unit
         // result.
         Object outcome = kr.s(new f(this, priority, block, null, (byte) 5), continuation);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SelectionHandleAnchor (the middle one, here). */
+public enum HandleAnchor {
+    Middle
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Stand-in for Kotlin's coerceIn over a float range. */
+public final class Params {
+    public static Object resolve(float value, ParamProvider range) {
+        return RangesKt.coerceIn(Float.valueOf(value), range);
+    }
+}

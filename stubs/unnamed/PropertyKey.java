@@ -1,0 +1,8 @@
+package unnamed;
+
+/** SemanticsPropertyKey under the name ActionTask and ParamLayoutAction use. */
+public final class PropertyKey extends SemanticsPropertyKey {
+    public PropertyKey(String name) {
+        super(name);
+    }
+}

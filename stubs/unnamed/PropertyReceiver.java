@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsPropertyReceiver; SemanticsConfiguration is one. */
+public interface PropertyReceiver {
+    void set(SemanticsPropertyKey key, Object value);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's MutatorMutex (MutationLock) under this name. */
+class hv0 : MutationLock()
