@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's materializeModifier, the Updater.set of a key hash, cardColors, the text magnifier and Float.VectorConverter under this name. */
+import kotlinx.coroutines.JobSupportKt;
+
+/** Stand-in for Compose's materializeModifier, the Updater.set of a key hash, cardColors, the text magnifier, Float.VectorConverter and a job's unboxState under this name. */
 public final class ComposeUtils {
     public static final VectorConverter floatConverter = VectorConverter.FLOAT;
 
@@ -19,5 +21,9 @@ public final class ComposeUtils {
     /** The stand-in draws no magnifier, so the modifier stays as it is. */
     public static UiModifier withMagnifier(UiModifier modifier, Object magnifier) {
         return modifier;
+    }
+
+    public static Object unboxState(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 }

@@ -15,7 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
 
 public abstract class ComposeHelpers {
     public static ImageVector cachedImageVector;
@@ -184,7 +191,7 @@ public abstract class ComposeHelpers {
     // Runs the block on the current thread, driving its event loop until the coroutine completes.
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
-            ComposeKeys jobKey = ComposeKeys.jobKey;
+            Job.Key jobKey = Job.Key;
             Job job = (Job) context.get(jobKey);
             Unconfined emptyContext = Unconfined.instance;
             EventLoop eventLoop;
@@ -213,7 +220,6 @@ public abstract class ComposeHelpers {
             coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
             EventLoop loop = coroutine.eventLoop;
             if (loop != null) {
-                int flags = EventLoop.defaultFlags;
                 loop.incrementUseCount(false);
             }
             try {
@@ -237,7 +243,6 @@ public abstract class ComposeHelpers {
                 // The decrement sits in finally so the use count stays balanced with the increment
                 // even when event processing throws.
                 if (loop != null) {
-                    int flags = EventLoop.defaultFlags;
                     loop.decrementUseCount(false);
                 }
             }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlinx.coroutines' foldCopies under this name. */
+public final class MathKt {
+    /** No element here is a CopyableThreadContextElement, so folding is plain addition. */
+    public static CoroutineContext foldCopies(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in for SubcomposeLayout's SideEffect { state.forceRecomposeChildren() } (kind 18 of the
+ * merged class): nothing is subcomposed here (see SubcomposeState), so there are no children to
+ * recompose.
+ */
+public final class ReleaseLambda implements Action {
+    public final SubcomposeState state;
+
+    public ReleaseLambda(SubcomposeState state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
