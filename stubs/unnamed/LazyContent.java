@@ -18,6 +18,8 @@ public final class LazyContent {
     private final ArrayList<Object> keys = new ArrayList<>();
     private final ArrayList<Function1> spans = new ArrayList<>();
     private final ArrayList<Function2> contents = new ArrayList<>();
+    // Compose's LazyListIntervalContent.intervals, to which inlined items(...) calls add (see add).
+    public final LazyContent intervals = this;
 
     /**
      * One item: content is composable (scope, composer, changed); span gives a LongResult, or is null
@@ -39,6 +41,11 @@ public final class LazyContent {
             indices.add(i);
         }
         items(indices, key, span, contentType, itemContent);
+    }
+
+    /** An interval of count items, as the inlined items(list) { ... } adds it. */
+    public void add(int count, ListInterval interval) {
+        items(count, interval.key, null, interval.type, interval.item);
     }
 
     /** One item per element, which key, span and itemContent (scope, element, composer, changed) take. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose state calls under the names ComposeLambda uses. */
+/** Stand-in for Compose state calls, and the pager snap's direction and offset, under the names ComposeLambda uses. */
 public final class StateUtils {
     public static MutableStateValue mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
@@ -16,5 +16,15 @@ public final class StateUtils {
         MutableStateValue state = (MutableStateValue) slot;
         state.setValue(value);
         return state;
+    }
+
+    /** The pixels the pager has moved past its current page. */
+    public static int pageOffset(PagerModel pager) {
+        return Math.round(((Float) pager.position.getValue() - pager.currentPage()) * pager.pageSize);
+    }
+
+    /** A fling toward higher pages is positive; without one, the offset past the current page tells. */
+    public static boolean isForward(PagerModel pager, float velocity) {
+        return velocity != 0.0F ? velocity > 0.0F : pageOffset(pager) > 0;
     }
 }

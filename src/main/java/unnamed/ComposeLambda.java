@@ -919,7 +919,7 @@ public final class ComposeLambda implements ComposeFunction {
                     Object reader = composer.rememberedValue();
                     // The reader is rebuilt when the animation state instance changes.
                     if (stateChanged || reader == empty) {
-                        reader = new StateFlowHolder(animationState, (byte) 3);
+                        reader = new StateValueLambda(animationState, (byte) 3);
                         composer.updateRememberedValue(reader);
                     }
                     UiModifier result = (UiModifier) invokable.invoke((ResultProvider) reader);

@@ -73,7 +73,7 @@ public final class MenuDataFunction implements Invokable {
                 return Boolean.valueOf(handled);
             default:
                 WifiState network = (WifiState) owner;
-                ListBuilder builder = (ListBuilder) obj;
+                LazyContent builder = (LazyContent) obj;
                 builder.getClass();
                 int frequency = network.frequency;
                 // Frequency in MHz is mapped to a band label, and an unknown nonzero value shows

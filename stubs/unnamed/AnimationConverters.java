@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the magnifier's Offset converter (an unspecified offset stays NaN both ways) and its
+ * displacement threshold, 0.01 px each way.
+ */
+public final class AnimationConverters {
+    public static final VectorConverter pointConverter = new VectorConverter(
+            value -> {
+                long packed = ((PointValue) value).packed;
+                return new db(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+            },
+            vector -> new PointValue(PaintScope.pack(((db) vector).getFloat(0), ((db) vector).getFloat(1))));
+    public static final long pointThreshold = PaintScope.pack(0.01F, 0.01F);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The pointer input of ComposeLambda's default kind: a tap runs the latest click. Press
+ * interactions are not emitted (the stand-in has none), so the scope, pressed state and source
+ * are not kept.
+ */
+public final class GestureHandler implements PointerInputEventHandler {
+    public final MutableValueHolder config;
+
+    public GestureHandler(TaskScope scope, MutableValueHolder pressed, InputTarget source, MutableValueHolder config) {
+        this.config = config;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        Function1<Object, Object> onTap = offset -> {
+            ((GestureConfig) config.getValue()).invoke();
+            return Unit.INSTANCE;
+        };
+        return scope.detectTapGestures(null, null, onTap, continuation);
+    }
+}

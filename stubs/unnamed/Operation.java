@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ContextMenuColors, handed to each menu item (see Collector). */
+public interface Operation {
+}
