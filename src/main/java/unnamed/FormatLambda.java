@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Formats one open port of a device row (kind 12) as its number. */
+public final class FormatLambda implements Invokable {
+    public final byte kind;
+
+    public FormatLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object port) {
+        return String.valueOf(port);
+    }
+}
