@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose UI's ComposeView. Once attached to a window it composes its content over a
  * CompositionRunner, with the window's owners as root locals: LocalContext (the view's context),
- * the lifecycle and view-model-store owners found through the view tree, LocalView and
- * LocalDensity. It draws the node tree top to bottom without a layout pass: texts, icons as small
- * solid squares with their name, canvases' lambdas in boxes of their declared size, and the
- * backgrounds and borders of what holds them. root() gives the nodes to a run.
+ * the lifecycle and view-model-store owners found through the view tree, LocalView, LocalDensity,
+ * the clipboard and haptics. It draws the node tree top to bottom without a layout pass: texts,
+ * icons as small solid squares with their name, canvases' lambdas in boxes of their declared size,
+ * and the backgrounds and borders of what holds them. root() gives the nodes to a run.
  */
 public class ComposeHostView extends View {
     private ParentComposition parentContext;
@@ -83,6 +83,8 @@ public class ComposeHostView extends View {
                 .putValue(Locals.lifecycleOwner, new ValueHolder(CoreUtils.findLifecycleOwner(this)))
                 .putValue(Locals.viewModelStoreOwner, new ValueHolder(ModelStoreViewTree.findOwner(this)))
                 .putValue(Locals.view, new ValueHolder(this))
+                .putValue(UiLocals.localClipboard, new ValueHolder(new ClipboardAccess(getContext())))
+                .putValue(UiLocals.localHaptics, new ValueHolder(new HapticAccess(this)))
                 .putValue(Locals.density, new ValueHolder(new Density(density, fontScale)));
         return new ComposableLambda(-1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
             Composer c = (Composer) composer;

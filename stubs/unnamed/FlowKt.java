@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyVerticalGrid and Kotlin's addSuppressed under this name. */
+/** Stand-in for Compose's LazyVerticalGrid and Spacer and Kotlin's addSuppressed under this name. */
 public final class FlowKt {
     /** One node holding a node per line of items (see LazyContent); content (a Function1) declares the items. */
     public static void lazyGrid(GridColumns columns, Modifier modifier, Object state, Object contentPadding,
@@ -11,6 +11,10 @@ public final class FlowKt {
         LazyContent.startNode(composer, modifier);
         items.compose(composer, columns.count);
         composer.end(true);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
     }
 
     public static void addSuppressed(Throwable cause, Throwable suppressed) {

@@ -2,10 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Kotlin's Intrinsics, Compose's SideEffect, Color(Long) and arrangements, and Material 3's IconButton, under this name. */
+/**
+ * Stand-in for Kotlin's Intrinsics, Compose's SideEffect, Color(Long) and arrangements, and Material 3's
+ * IconButton, under this name; and the dashboard's add button content (a composable singleton).
+ */
 public final class Intrinsics {
     public static final VerticalArrangement topArrangement = SpacedArrangement.TOP;
     public static final HorizontalArrangement startArrangement = SpacedArrangement.START;
+    public static final ComposableLambda addIconContent = new ComposableLambda(-1302784207, false, new ContentLambda((byte) 0));
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 12: the dashboard's refresh button (the network snapshot and the external IP again); kind 13:
+ * the end of the lifecycle effect, which stops pinging.
+ */
+public final class RefreshLambda implements Action {
+    public final DashboardViewModel model;
+    public final byte kind;
+
+    public RefreshLambda(DashboardViewModel model, byte kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 12) {
+            model.refresh();
+        } else {
+            model.stopPinging();
+        }
+        return Unit.INSTANCE;
+    }
+}

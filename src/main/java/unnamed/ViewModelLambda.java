@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The dashboard's LifecycleResumeEffect: pings the hosts while the screen is resumed. Effects runs it
+ * on each resume with the effect's scope; what it returns runs on the next pause or disposal.
+ */
+public final class ViewModelLambda implements Callback {
+    public final DashboardViewModel model;
+
+    public ViewModelLambda(DashboardViewModel model, byte kind) {
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        model.startPinging();
+        return ((ResumeEffect) scope).onPauseOrDispose(new RefreshLambda(model, (byte) 13));
+    }
+}
