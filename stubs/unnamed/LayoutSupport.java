@@ -11,7 +11,7 @@ public final class LayoutSupport {
         return UiUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static Launcher rememberLauncher(SharedInstance contract, ContentFunction callback, Composer composer) {
+    public static Launcher rememberLauncher(SharedInstance contract, Invokable callback, Composer composer) {
         return Launcher.remember(contract, callback, composer);
     }
 }

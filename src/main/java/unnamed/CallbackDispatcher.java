@@ -103,7 +103,7 @@ public final class CallbackDispatcher implements Invokable {
                 selectedItem.getClass();
                 // The work is launched with the selected item before the cell is hidden and the
                 // model dismissed.
-                ScopeUtils.launch(ScopeUtils.scopeOf(model), null, new SuspendBlock(model, selectedItem, null, (byte) 13), 3);
+                ScopeUtils.launch(ScopeUtils.scopeOf(model), null, new SelectItemBlock(model, selectedItem, null, (byte) 13), 3);
                 visibleCell.setValue(Boolean.FALSE);
                 model.dismiss();
                 return unit;

@@ -2,11 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** The host whose id is the ping screen's hostId; a new trigger value runs the lookup again. */
+/**
+ * The host shown on the ping screen: the one picked in its host list (the trigger holds its id),
+ * else the one whose id is the screen's hostId.
+ */
 class HostLookupStep(
     private val starter: PingStarter,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(hosts: Any?, trigger: Any?): Any? =
-        (hosts as List<*>).firstOrNull { (it as HostEntry).id == starter.hostId }
+        (hosts as List<*>).firstOrNull { (it as HostEntry).id == (trigger as Long? ?: starter.hostId) }
 }

@@ -15,7 +15,7 @@ public final class LogListContent implements Invokable {
     @Override
     public Object invoke(Object scope) {
         Function4 row = (itemScope, entry, composer, changed) -> {
-            StateCheck.logEntry((ProbeEntry) entry, (UiComposer) composer, 0);
+            StateCheck.logEntry((PingResult) entry, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         };
         ((LazyContent) scope).items(CollectionsKt.toList(entries), null, null, null, row);

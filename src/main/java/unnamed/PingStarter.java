@@ -9,7 +9,7 @@ import com.ellador.netmultitool.service.PingMonitorService;
  * View model for one host's ping screen. It exposes the host list, the looked-up host, the
  * settings states and a summary, and starts the foreground monitor.
  */
-public final class PingStarter extends BaseViewModel {
+public final class PingStarter extends BaseViewModel implements ContextBinder {
     public final MonitorSettings settings;
     public final Long hostId;
     public final ReadonlyState hostState;
@@ -75,5 +75,11 @@ public final class PingStarter extends BaseViewModel {
                 .putExtra("timeout_sec", ((Number) this.settings.timeoutSec.state.getValue()).intValue());
         intent.getClass();
         context.startForegroundService(intent);
+    }
+
+    /** The notification permission's callback (CallbackDispatcher kind 25): starts monitoring once granted. */
+    @Override
+    public void bind(Context context) {
+        startMonitoring(context);
     }
 }

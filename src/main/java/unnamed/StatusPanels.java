@@ -272,7 +272,7 @@ public abstract class StatusPanels {
                     UiSupport.cardColors(((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor, composer, 0),
                     null,
                     DrawSupport.border(1.0f, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).borderColor),
-                    LayoutSupport.composableLambda(-435767475, new CardBody(elapsedText, source, (byte) 0), composer),
+                    LayoutSupport.composableLambda(-435767475, new ComposeLambda(elapsedText, source, (byte) 0), composer),
                     composer,
                     196614);
 
@@ -364,7 +364,7 @@ public abstract class StatusPanels {
 
             composer.endDefaults();
             StateFlowSource hostField = starter2.hostState;
-            PingSettings settings = starter2.settings;
+            MonitorSettings settings = starter2.settings;
             MutableStateHolder hostValue = StateFactory.collectAsState(hostField, composer);
             MutableStateHolder resultValue = StateFactory.collectAsState(starter2.pingResult, composer);
             MutableStateHolder intervalValue = StateFactory.collectAsState(starter2.intervalState, composer);
@@ -382,11 +382,11 @@ public abstract class StatusPanels {
             Object next = composer.rememberedValue();
             EmptySentinel empty = ComposerMarkers.EMPTY;
             if (launcherInvalid || next == empty) {
-                next = new LauncherCallback(starter2, context, (byte) 25);
+                next = new CallbackDispatcher(starter2, context, (byte) 25);
                 composer.updateRememberedValue(next);
             }
 
-            Launcher launcher = LayoutSupport.rememberLauncher(contract, (ContentFunction) next, composer);
+            Launcher launcher = LayoutSupport.rememberLauncher(contract, (Invokable) next, composer);
             Object obj = composer.rememberedValue();
             if (obj == empty) {
                 obj = StateFactory.mutableStateOf(false);
@@ -512,7 +512,7 @@ public abstract class StatusPanels {
         scope.updateBlock = new ItemRestart(item, changed, (byte) 22);
     }
 
-    public static final void ShowDetailCard(VectorImage icon, String title, ColoredText info,
+    public static final void ShowDetailCard(VectorImage icon, String title, QualityVerdict info,
                                       Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-2090737527);
         int dirty = changed
@@ -606,7 +606,7 @@ public abstract class StatusPanels {
             return;
         }
 
-        scope.updateBlock = new CompositeLambda(icon, title, info, modifier, changed);
+        scope.updateBlock = new DetailCardRestart(icon, title, info, modifier, changed);
     }
 
     public static final void ShowSortedList(List sorted, int limit, Composer composer, final int changed) {
@@ -634,7 +634,7 @@ public abstract class StatusPanels {
                     UiSupport.cardColors(((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor, composer, 0),
                     null,
                     DrawSupport.border(1.0f, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).borderColor),
-                    LayoutSupport.composableLambda(-1032759638, new CardBody(sortedList, expandedState, (byte) 1), composer),
+                    LayoutSupport.composableLambda(-1032759638, new ComposeLambda(sortedList, expandedState, (byte) 1), composer),
                     composer,
                     196614);
 

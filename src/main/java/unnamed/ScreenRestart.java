@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of StatusPanels.ShowViewModelScreen. */
+public final class ScreenRestart implements TwoArgFunction {
+    public final boolean showTopBarExtras;
+    public final boolean ignoreInsets;
+    public final ResultProvider onBack;
+    public final ResultProvider onToggleTheme;
+    public final PingStarter starter;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenRestart(boolean showTopBarExtras, boolean ignoreInsets, ResultProvider onBack,
+            ResultProvider onToggleTheme, PingStarter starter, int changed, int defaults) {
+        this.showTopBarExtras = showTopBarExtras;
+        this.ignoreInsets = ignoreInsets;
+        this.onBack = onBack;
+        this.onToggleTheme = onToggleTheme;
+        this.starter = starter;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        StatusPanels.ShowViewModelScreen(showTopBarExtras, ignoreInsets, onBack, onToggleTheme, starter,
+                (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}
