@@ -83,6 +83,7 @@ public class ComposeHostView extends View {
                 .putValue(Locals.lifecycleOwner, new ValueHolder(CoreUtils.findLifecycleOwner(this)))
                 .putValue(Locals.viewModelStoreOwner, new ValueHolder(ModelStoreViewTree.findOwner(this)))
                 .putValue(Locals.view, new ValueHolder(this))
+                .putValue(ActivityLocals.activity, new ValueHolder(getContext()))
                 .putValue(UiLocals.localClipboard, new ValueHolder(new ClipboardAccess(getContext())))
                 .putValue(UiLocals.localHaptics, new ValueHolder(new HapticAccess(this)))
                 .putValue(Locals.density, new ValueHolder(new Density(density, fontScale)));

@@ -46,9 +46,17 @@ public final class RouteContent implements TwoArgFunction, ComposeFunction, Func
         ActivityDependency dependency = (ActivityDependency) first;
         RouteController controller = (RouteController) second;
         if (kind == 2) {
-            StatusPanels.ShowViewModelScreen(true, false, controller::popBackStack, () -> {
-                dependency.toggleTheme();
-                return Unit.INSTANCE;
+            StatusPanels.ShowViewModelScreen(true, false, new ResultProvider() {
+                @Override
+                public Object invoke() {
+                    return controller.popBackStack();
+                }
+            }, new ResultProvider() {
+                @Override
+                public Object invoke() {
+                    dependency.toggleTheme();
+                    return Unit.INSTANCE;
+                }
             }, null, composer, 0, 0);
             return Unit.INSTANCE;
         }
@@ -70,8 +78,9 @@ public final class RouteContent implements TwoArgFunction, ComposeFunction, Func
         RouteController controller = (RouteController) first;
         switch ((Integer) page) {
             case 0:
-                ComposeHelpers.dashboardScreen(new Callback() {
-                    // filled in after the dashboard's Callback type is known
+                ComposeHelpers.dashboardScreen(id -> {
+                    controller.navigate("ping/" + id, null);
+                    return Unit.INSTANCE;
                 }, null, composer, 0);
                 break;
             case 1:
