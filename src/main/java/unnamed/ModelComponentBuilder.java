@@ -5,7 +5,8 @@ package unnamed;
  * the model's SavedState. A view model joins with its name in MODELS and a case in create.
  */
 public final class ModelComponentBuilder {
-    public static final String[] MODELS = {PingStarter.class.getName(), PageRepository.class.getName(), DashboardViewModel.class.getName()};
+    public static final String[] MODELS = {PingStarter.class.getName(), PageRepository.class.getName(), DashboardViewModel.class.getName(),
+            WifiInfoViewModel.class.getName()};
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
 
@@ -24,6 +25,8 @@ public final class ModelComponentBuilder {
             case "unnamed.PingStarter":
                 return new PingStarter(handle, (HostRepository) appComponent.hostRepositoryProvider.get(),
                         (PingState) appComponent.pingStateProvider.get(), (MonitorSettings) appComponent.monitorSettingsProvider.get());
+            case "unnamed.WifiInfoViewModel":
+                return new WifiInfoViewModel(appComponent.application, (WifiStateSource) appComponent.networkSourceProvider.get());
             default:
                 throw new IllegalArgumentException("Not a Hilt view model: " + className);
         }

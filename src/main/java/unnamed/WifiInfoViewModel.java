@@ -15,7 +15,7 @@ import java.util.List;
  * Holds two flows: the raw page read from the data source, and a WifiState snapshot of Wi-Fi and
  * cellular status rebuilt on every refresh.
  */
-public final class WifiInfoViewModel extends BaseViewModel {
+public final class WifiInfoViewModel extends BaseViewModel implements PeriodicTask {
     public final Context context;
     public final WifiStateSource dataSource;
     public final MutableStateFlowHolder sourceStateFlow;
@@ -33,7 +33,13 @@ public final class WifiInfoViewModel extends BaseViewModel {
         // security type and signal level, and empty operator and network strings.
         this.infoStateFlow = StateFlowFactory.create(new WifiState(null, null, 0, 0, 0, 0, 0, -1, false, false, false, false, -1, null, "", ""));
         this.infoFlow = FlowAdapters.readOnly(this.infoStateFlow);
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, new CoroutineAction(this, null, (byte) 6), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, new CoroutineAction(this, (byte) 6), 3);
+    }
+
+    /** The refresh loop's tick (every 2 s while the model lives). */
+    @Override
+    public final void tick() {
+        refresh();
     }
 
     /**
