@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyColumn: one node holding every item (see LazyContent). */
+/** Stand-in for Compose's LazyColumn and LazyRow: one node holding every item (see LazyContent). */
 public final class LazyLists {
     /**
      * content (a Function1) declares the items on a LazyContent; the other arguments are the defaults'
@@ -14,5 +14,13 @@ public final class LazyLists {
         LazyContent.startNode(composer, modifier);
         items.compose(composer, 0);
         composer.end(true);
+    }
+
+    /** The row takes the column's arguments; without a layout pass the two differ in nothing else. */
+    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Invokable content, Composer composer, int changed,
+            int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
     }
 }

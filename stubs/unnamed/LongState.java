@@ -6,6 +6,11 @@ public final class LongState extends MutableStateValue {
         super(value, MutationPolicy.STRUCTURAL);
     }
 
+    /** The write as ComposeLambdaHolder makes it, with the state's own policy alongside. */
+    public void setValue(long value, Object policy) {
+        setValue((Object) value);
+    }
+
     public long getLongValue() {
         return (Long) getValue();
     }

@@ -82,8 +82,8 @@ public final class ComposeLambdaHolder implements ComposeFunction {
             }
             case 2: {
                 AnimatableOffset animatable = (AnimatableOffset) this.payload;
-                OffsetValue initialValue = (OffsetValue) p1;
-                OffsetValue targetValue = (OffsetValue) p2;
+                PointValue initialValue = (PointValue) p1;
+                PointValue targetValue = (PointValue) p2;
                 AnimationSpecHolder animationSpec = (AnimationSpecHolder) p3;
                 long targetValue2 = targetValue.packed;
                 // Only the target is stored; the initial value and the animation spec are ignored

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class MissingKeyPredicate implements Invokable {
     public final byte kind;
-    public final WifiState owner;
+    public final KeyedItems owner;
 
-    public MissingKeyPredicate(WifiState wifiState, byte kind) {
+    public MissingKeyPredicate(KeyedItems wifiState, byte kind) {
         this.kind = kind;
         this.owner = wifiState;
     }
@@ -16,7 +16,7 @@ public final class MissingKeyPredicate implements Invokable {
     public final Object invoke(Object obj) {
         boolean containsKey;
         byte kind = this.kind;
-        WifiState wifiState = this.owner;
+        KeyedItems wifiState = this.owner;
         ListItem item = (ListItem) obj;
         switch (kind) {
             case 0:

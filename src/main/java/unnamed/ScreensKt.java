@@ -21,7 +21,7 @@ public abstract class ScreensKt {
         // Mask 3 keeps only this argument's two bits; a value of exactly 2 means unchanged, so the
         // body runs only if something differs or skipping is disallowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SurfaceLayout.surface(null, CornerShapes.rounded(8), ((ThemeData) composer.consume(ThemeKey.current)).containerColor, 0L, 0.0f, null, ComposeHelpers.composableLambda(-833561759, new TextCardLambda(str), composer), composer, 12582912, 121);
+            SurfaceLayout.surface(null, CornerShapes.rounded(8), ((ThemeData) composer.consume(ThemeKey.current)).containerColor, 0L, 0.0f, null, UiHelpers.composableLambda(-833561759, new TextCardLambda(str), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -41,7 +41,7 @@ public abstract class ScreensKt {
             FillModifier fillWidth = SizeModifiers.fillWidth;
             RoundedShape shape = CornerShapes.rounded((float) 18);
             ValueLocal themeLocal = ThemeKey.current;
-            UiSupport.borderedCard(fillWidth, shape, StateFlowFactory.cardColors(((ThemeData) composer.consume(themeLocal)).cardColor, composer, 0), null, Borders.stroke(1.0f, ((ThemeData) composer.consume(themeLocal)).outlineColor), ComposeHelpers.composableLambda(-1892842168, new ComposeLambdaHolder(state, (byte) 9), composer), composer, 196614);
+            UiSupport.borderedCard(fillWidth, shape, StateFlowFactory.cardColors(((ThemeData) composer.consume(themeLocal)).cardColor, composer, 0), null, Borders.stroke(1.0f, ((ThemeData) composer.consume(themeLocal)).outlineColor), UiHelpers.composableLambda(-1892842168, new ComposeLambdaHolder(state, (byte) 9), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -60,7 +60,7 @@ public abstract class ScreensKt {
             FillModifier fillWidth = SizeModifiers.fillWidth;
             RoundedShape shape = CornerShapes.rounded((float) 18);
             ValueLocal themeLocal = ThemeKey.current;
-            UiSupport.borderedCard(fillWidth, shape, StateFlowFactory.cardColors(((ThemeData) composer.consume(themeLocal)).cardColor, composer, 0), null, Borders.stroke(1.0f, ((ThemeData) composer.consume(themeLocal)).outlineColor), ComposeHelpers.composableLambda(-565344051, new ComposeLambdaHolder(pageEntry, (byte) 8), composer), composer, 196614);
+            UiSupport.borderedCard(fillWidth, shape, StateFlowFactory.cardColors(((ThemeData) composer.consume(themeLocal)).cardColor, composer, 0), null, Borders.stroke(1.0f, ((ThemeData) composer.consume(themeLocal)).outlineColor), UiHelpers.composableLambda(-565344051, new ComposeLambdaHolder(pageEntry, (byte) 8), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -220,7 +220,7 @@ public abstract class ScreensKt {
             FillModifier fillWidth = SizeModifiers.fillWidth;
             RoundedShape shape = CornerShapes.rounded((float) 18);
             ValueLocal themeLocal = ThemeKey.current;
-            UiSupport.borderedCard(fillWidth, shape, StateFlowFactory.cardColors(((ThemeData) composer.consume(themeLocal)).cardColor, composer, 0), null, Borders.stroke(1.0f, ((ThemeData) composer.consume(themeLocal)).outlineColor), ComposeHelpers.composableLambda(-904411379, new PermissionCardContent(state, active, permissionGranted, signalColor, pageEntry, resultProvider), composer), composer, 196614);
+            UiSupport.borderedCard(fillWidth, shape, StateFlowFactory.cardColors(((ThemeData) composer.consume(themeLocal)).cardColor, composer, 0), null, Borders.stroke(1.0f, ((ThemeData) composer.consume(themeLocal)).outlineColor), UiHelpers.composableLambda(-904411379, new PermissionCardContent(state, active, permissionGranted, signalColor, pageEntry, resultProvider), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -275,10 +275,10 @@ public abstract class ScreensKt {
                 callback = new PermissionCallback(wifiInfoViewModel, permissionState, (byte) 13);
                 composer.updateRememberedValue(callback);
             }
-            Launcher launcher = ComposeHelpers.rememberLauncher(contract, (Invokable) callback, composer);
+            Launcher launcher = Launcher.remember(contract, (Invokable) callback, composer);
             long background = ((ThemeData) composer.consume(ThemeKey.current)).backgroundColor;
             EmptyInsets insets = new EmptyInsets();
-            ScreenSupport.scaffold(null, ObjectsUtil.topBarSlot, null, null, null, 0, background, 0L, insets, ComposeHelpers.composableLambda(-1157395165, new LocationScreenContent(infoState, sourceState, launcher, permissionState), composer), composer, 805306416, 189);
+            ScreenSupport.scaffold(null, ObjectsUtil.topBarSlot, null, null, null, 0, background, 0L, insets, UiHelpers.composableLambda(-1157395165, new LocationScreenContent(infoState, sourceState, launcher, permissionState), composer), composer, 805306416, 189);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,8 @@ public final class WifiStateSource {
         String ipv6 = null;
         String gateway = null;
         List<String> dns = new ArrayList<>();
-        String privateDns = null;
+        // The IP card shows this as it is: the strict mode's host, "авто" (opportunistic) or "выкл".
+        String privateDns = "—";
         if (link != null) {
             for (LinkAddress address : link.getLinkAddresses()) {
                 InetAddress inet = address.getAddress();
@@ -53,7 +54,8 @@ public final class WifiStateSource {
             for (InetAddress server : link.getDnsServers()) {
                 dns.add(server.getHostAddress());
             }
-            privateDns = link.getPrivateDnsServerName();
+            String dnsHost = link.getPrivateDnsServerName();
+            privateDns = dnsHost != null ? dnsHost : link.isPrivateDnsActive() ? "авто" : "выкл";
         }
         boolean vpn = caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
         Integer down = caps != null ? caps.getLinkDownstreamBandwidthKbps() : null;

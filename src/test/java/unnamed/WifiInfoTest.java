@@ -89,6 +89,7 @@ public class WifiInfoTest {
         assertEquals(Integer.valueOf(24), snapshot.prefixLength);
         assertEquals("127.0.0.1", snapshot.gateway);
         assertEquals(List.of("127.0.0.53"), snapshot.dnsServers);
+        assertEquals("выкл", snapshot.privateDns);
         assertTrue(snapshot.isWifi);
 
         connect("\"Cafe\"", "aa:bb:cc:dd:ee:01", 5180, -80);
