@@ -26,8 +26,12 @@ public final class KeyValueTable {
     }
 
     public Object get(Object key) {
-        int slot = findSlot(key);
-        return slot >= 0 ? values[slot] : null;
+        for (int i = 0; i < keys.length; i++) {
+            if (keys[i] != null && keys[i].equals(key)) {
+                return values[i];
+            }
+        }
+        return null;
     }
 
     public void removeMatching(Object key) {
