@@ -84,7 +84,7 @@ public final class MenuDataFunction implements Invokable {
                     loadedLabel = null;
                 }
                 int standard = network.standard;
-                String wifi4 = standard != 4 ? standard != 5 ? standard != 6 ? standard != 7 ? "" : "Wi-Fi 7" : "Wi-Fi 6" : "Wi-Fi 5" : "Wi-Fi 4";
+                String wifi4 = standard != 4 ? standard != 5 ? standard != 6 ? standard != 8 ? "" : "Wi-Fi 7" : "Wi-Fi 6" : "Wi-Fi 5" : "Wi-Fi 4";
                 if (wifi4.length() <= 0) {
                     wifi4 = null;
                 }
@@ -111,10 +111,10 @@ public final class MenuDataFunction implements Invokable {
                     case 4:
                         security = "WPA3";
                         break;
-                    case 5:
+                    case 6:
                         security = "OWE";
                         break;
-                    case 6:
+                    case 7:
                         security = "WAPI";
                         break;
                     default:

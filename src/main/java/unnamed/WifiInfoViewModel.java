@@ -77,8 +77,8 @@ public final class WifiInfoViewModel extends BaseViewModel implements PeriodicTa
         } else if (5955 > frequency || frequency >= 7116) {
             channel = 0;
         } else {
-            // 6 GHz channels count from 5950; for example 5975 gives (5975 - 5950) / 5 + 1 = 6.
-            channel = (frequency - 5950) / 5 + 1;
+            // 6 GHz channels count from 5950; for example 5975 gives (5975 - 5950) / 5 = 5.
+            channel = (frequency - 5950) / 5;
         }
         TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
         String carrierName = null;
