@@ -39,9 +39,12 @@ public final class RouteContent implements TwoArgFunction, ComposeFunction, Func
         return Unit.INSTANCE;
     }
 
-    /** Kinds 1 and 2: a destination's content for its back entry. */
+    /** Kinds 1 and 2: a destination's content for its back entry; the other kinds ignore the receiver. */
     @Override
     public Object invoke(Object entry, Object composerObj, Object changedObj) {
+        if (kind == 0 || kind == 4) {
+            return invoke(composerObj, changedObj);
+        }
         Composer composer = (Composer) composerObj;
         ActivityDependency dependency = (ActivityDependency) first;
         RouteController controller = (RouteController) second;
