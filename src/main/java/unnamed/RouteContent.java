@@ -64,7 +64,11 @@ public final class RouteContent implements TwoArgFunction, ComposeFunction, Func
             return Unit.INSTANCE;
         }
         PagerModel pager = Pagers.rememberPagerState(0, () -> Presets.ALL.size(), composer);
-        TaskScope scope = Effects.rememberScope(composer);
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerConstants.EMPTY) {
+            scope = Effects.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
         ScaffoldSupport.scaffold(null, null, new RouteContent(pager, scope, (byte) 4), null, null, 0,
                 ((ColorPalette) composer.consume(ColorLocals.localColors)).background, 0L, null,
                 (ComposeFunction) (padding, c, changed) -> {

@@ -1,7 +1,6 @@
 package com.ellador.netmultitool;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -57,36 +56,31 @@ public final class AppDriver {
     }
 
     public AppDriver tap(String text) {
-        LayoutNode node = find(text);
+        LayoutNode node = control(text);
         if (!node.click()) {
             pointer(node).tap();
         }
         return settle();
     }
 
-    /** Taps a tab of the navigation bar by its label. */
-    public AppDriver tab(String label) {
-        LayoutNode bar = bar(host().root());
-        assertNotNull("no navigation bar\n" + screen(), bar);
-        assertTrue(label, bar.find(label).click());
-        return settle();
+    /** The innermost control holding the text, in screen order; else the node showing it. */
+    public LayoutNode control(String text) {
+        LayoutNode control = control(host().root(), text);
+        return control != null ? control : find(text);
     }
 
-    private static LayoutNode bar(LayoutNode node) {
-        if ("NavigationBar".equals(node.role)) {
-            return node;
-        }
+    private static LayoutNode control(LayoutNode node, String text) {
         for (LayoutNode child : node.children) {
-            LayoutNode found = bar(child);
+            LayoutNode found = control(child, text);
             if (found != null) {
                 return found;
             }
         }
-        return null;
+        return node.isControl() && node.find(text) != null ? node : null;
     }
 
     public AppDriver longPress(String text) {
-        LayoutNode node = find(text);
+        LayoutNode node = control(text);
         if (!node.longClick()) {
             pointer(node).longPress();
         }

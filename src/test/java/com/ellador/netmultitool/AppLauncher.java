@@ -7,12 +7,14 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the app in its host and takes steps from -Dsteps, separated by ';':
  * tap TEXT, longpress TEXT, type LABEL=TEXT, back, grant, deny, wait MS, screen, shot NAME.
- * Each screen is printed as text. Run it with the README's start command.
+ * Each screen is printed as text. The active network is a Wi-Fi on the loopback net, as the
+ * host sets it (LoopbackNetwork). Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
     public void run() throws Exception {
+        unnamed.LoopbackNetwork.install(org.robolectric.RuntimeEnvironment.getApplication());
         AppDriver app = new AppDriver();
         for (String step : System.getProperty("steps", "screen").split(";")) {
             String[] parts = step.trim().split(" ", 2);

@@ -76,9 +76,9 @@ public class JobsTest {
     public void opensOnTheDashboardAndSwitchesTabs() {
         AppDriver app = new AppDriver();
         app.waitFor("Дашборд");
-        app.tab("Сеть").waitFor("Сканировать");
-        app.tab("Wi-Fi").waitFor("Wi-Fi и сеть");
-        app.tab("Дашборд").waitFor("Внешний IP");
+        app.tap("Сеть").waitFor("Сканировать");
+        app.tap("Wi-Fi").waitFor("Wi-Fi и сеть");
+        app.tap("Дашборд").waitFor("Внешний IP");
     }
 
     @Test
@@ -145,7 +145,7 @@ public class JobsTest {
         shadowOf(info).setFrequency(2437);
         shadowOf(context.getSystemService(WifiManager.class)).setConnectionInfo(info);
         AppDriver app = new AppDriver();
-        app.tab("Wi-Fi").waitFor("Разрешить");
+        app.tap("Wi-Fi").waitFor("Разрешить");
         app.tap("Разрешить").answer(true).waitFor("HomeNet");
         app.find("Канал 6");
         app.waitFor("127.0.0.5/24").find("127.0.0.53");
@@ -157,7 +157,7 @@ public class JobsTest {
         Files.writeString(table.toPath(), "IP address HW type Flags HW address Mask Device\n127.0.0.1 0x1 0x2 aa:bb:cc:dd:ee:01 * lo\n");
         System.setProperty("netmultitool.neighbours", table.getPath());
         AppDriver app = new AppDriver();
-        app.tab("Сеть").tap("Сканировать").waitFor("Всего в сети: 254 устройства");
+        app.tap("Сеть").tap("Сканировать").waitFor("Всего в сети: 254 устройства");
         app.tap("Роутер (шлюз)").waitMs(1500);
         assertTrue(app.screen(), app.screen().matches("(?s).*ср\\. \\d+ мс \\(4/4\\).*"));
     }
