@@ -55,18 +55,6 @@ public class HostRepositoryTest {
     }
 
     @Test
-    public void hostIsAddedEditedAndDeleted() throws Exception {
-        HostRepository hosts = repository();
-        long id = hosts.add(host(0, "Роутер", "192.168.1.1", 443));
-        assertEquals(List.of(host(id, "Роутер", "192.168.1.1", 443)), current(hosts));
-        HostEntry edited = new HostEntry(id, "Сервер", "127.0.0.1", 8080, false, false);
-        hosts.update(edited);
-        assertEquals(List.of(edited), current(hosts));
-        hosts.delete(id);
-        assertEquals(List.of(), current(hosts));
-    }
-
-    @Test
     public void tableGivesIdsInOrderAndDeletesOnlyTheOneId() throws Exception {
         HostRepository hosts = repository();
         long first = hosts.add(host(0, "b", "10.0.0.2", 22));

@@ -1,6 +1,7 @@
 package com.ellador.netmultitool;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -128,12 +129,12 @@ public final class AppDriver {
         return settle();
     }
 
-    /** Waits until the screen shows the text, for at most ten seconds. */
+    /** Waits until the printed screen contains the text, for at most ten seconds. */
     public AppDriver waitFor(String text) {
-        for (int i = 0; i < 500 && host().root().find(text) == null; i++) {
+        for (int i = 0; i < 500 && !screen().contains(text); i++) {
             waitMs(20);
         }
-        find(text);
+        assertTrue("not on the screen: " + text + "\n" + screen(), screen().contains(text));
         return this;
     }
 

@@ -120,7 +120,10 @@ public class JobsTest {
         Notification posted = shadowOf(notifications).getNotification(1001);
         assertEquals("Ping: 127.0.0.1", posted.extras.getString(Notification.EXTRA_TITLE));
         app.waitFor("Качество сети").waitMs(2500);
-        assertTrue(app.screen(), app.screen().contains(" reply "));
+        assertTrue(app.screen(), app.screen().contains("127.0.0.1 reply "));
+        port.close();
+        app.waitFor("  нет ответа (127.0.0.1)");
+        app.find("Потери");
         app.tap("СТОП").waitFor("СТАРТ");
         PingState state = (PingState) ((unnamed.AppComponent) ((NetMultitoolApp) app.activity.getApplication()).component()).pingStateProvider.get();
         assertEquals(Boolean.FALSE, state.running.getValue());
@@ -158,6 +161,10 @@ public class JobsTest {
         System.setProperty("netmultitool.neighbours", table.getPath());
         AppDriver app = new AppDriver();
         app.tap("Сеть").tap("Сканировать").waitFor("Всего в сети: 254 устройства");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("localhost  •  aa:bb:cc:dd:ee:01"));
+        assertTrue(screen, screen.indexOf("127.0.0.2") < screen.indexOf("127.0.0.10"));
+        app.find("pixel-7");
         app.tap("Роутер (шлюз)").waitMs(1500);
         assertTrue(app.screen(), app.screen().matches("(?s).*ср\\. \\d+ мс \\(4/4\\).*"));
     }

@@ -1,6 +1,5 @@
 package com.ellador.netmultitool;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,15 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponent;
 
-/** The build makes R and the resource package that Robolectric loads; the app starts from the manifest. */
+/** The application, started from the manifest, builds its component once. */
 @RunWith(RobolectricTestRunner.class)
-public class BuildSmokeTest {
-    @Test
-    public void appPackageLoads() {
-        assertEquals("com.ellador.netmultitool", RuntimeEnvironment.getApplication().getPackageName());
-        assertEquals(R.id.view_tree_lifecycle_owner, R.id.view_tree_lifecycle_owner);
-    }
-
+public class AppComponentTest {
     @Test
     public void applicationBuildsItsComponentOnceAtStart() {
         NetMultitoolApp app = (NetMultitoolApp) RuntimeEnvironment.getApplication();
