@@ -3,6 +3,7 @@ package com.ellador.netmultitool;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: runs the app in its host and takes steps from -Dsteps, separated by ';':
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
  * host sets it (LoopbackNetwork). Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
     @Test
     public void run() throws Exception {
