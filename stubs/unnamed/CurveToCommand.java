@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.RelativeCurveTo, under this name ("c" of the PlayArrow path). */
+/** Stand-in for Compose's PathNode.CurveTo. */
 public final class CurveToCommand extends PathCommand {
-    public CurveToCommand(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        super('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    public CurveToCommand(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super('C', x1, y1, x2, y2, x3, y3);
     }
 }

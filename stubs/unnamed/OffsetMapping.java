@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's OffsetMapping between a field's text and its transformed text. */
 public interface OffsetMapping {
-    int originalToTransformed(int offset);
+    int transformedToOriginal(int offset);
 }

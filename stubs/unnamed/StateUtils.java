@@ -19,8 +19,8 @@ public final class StateUtils {
     }
 
     /** The pixels the pager has moved past its current page. */
-    public static int pageOffset(PagerModel pager) {
-        return Math.round(((Float) pager.position.getValue() - pager.currentPage()) * pager.pageSize);
+    public static float pageOffset(PagerModel pager) {
+        return ((Float) pager.position.getValue() - pager.currentPage()) * pager.pageSize;
     }
 
     /** A fling toward higher pages is positive; without one, the offset past the current page tells. */

@@ -7,4 +7,11 @@ public class TypefaceResult {
     public TypefaceResult(Object value) {
         this.value = value;
     }
+
+    /** A typeface that is ready and stays as it is; any other result may still change. */
+    public static final class Immutable extends TypefaceResult {
+        public Immutable(Object value) {
+            super(value);
+        }
+    }
 }

@@ -1151,17 +1151,17 @@ public abstract class ComposeHelpers {
             boolean allDeleted = true;
             for (File child : files) {
                 // A failed child does not stop the loop. The remaining children are still
-                // processed, and the result is true only when every child returned true.
+                // processed, and the result is true only when every child and the directory itself
+                // were deleted.
                 if (deleteRecursively(child) && allDeleted) {
                     allDeleted = true;
                 } else {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            return file.delete() && allDeleted;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     // Dot product of a row of a 4x4 matrix with a column of another.

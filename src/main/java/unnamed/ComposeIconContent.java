@@ -239,12 +239,12 @@ public final class ComposeIconContent implements BinaryFunction {
                     // PathBuilder, so its node order has to stay exactly as listed.
                     ArrayList nodes = new ArrayList(32);
                     nodes.add(new MoveToCommand(8.0f, 6.82f));
-                    nodes.add(new HorizontalToCommand(10.36f));
-                    nodes.add(new CurveToCommand(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
+                    nodes.add(new RelativeVerticalToCommand(10.36f));
+                    nodes.add(new RelativeCurveToCommand(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
                     nodes.add(new RelativeLineToCommand(8.14f, -5.18f));
-                    nodes.add(new CurveToCommand(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
+                    nodes.add(new RelativeCurveToCommand(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
                     nodes.add(new LineTo(9.54f, 5.98f));
-                    nodes.add(new ArcToCommand(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
+                    nodes.add(new CurveToCommand(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
                     nodes.add(PathCloseCommand.instance);
                     VectorBuilder.addPath(builder, nodes, brush);
                     icon = builder.build();

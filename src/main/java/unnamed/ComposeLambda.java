@@ -846,7 +846,7 @@ public final class ComposeLambda implements ComposeFunction {
                             // of the page. For example with a page of 300 px at density 2,
                             // min(112, 150) / 300 is about 0.37. Past that threshold the direction
                             // decides; before it, the smaller absolute offset wins.
-                            if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F) / pager.pageSizeWithSpacing()) ? !forward
+                            if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F) / pager.pageSizeWithSpacing()) ? forward
                                     : !(Math.abs(offset) < Math.abs(next))) {
                                 offset = next;
                             }
@@ -948,7 +948,7 @@ public final class ComposeLambda implements ComposeFunction {
                     // A result that is not a ready typeface gets pushed onto the host's tracker
                     // chain, keeping the previous tracker linked, and its current typeface is
                     // used.
-                    if (!(result instanceof TypefaceResult)) {
+                    if (!(result instanceof TypefaceResult.Immutable)) {
                         TypefaceTracker previous = fontHost.tracker;
                         Object tracked = (fontHost.tracker = new TypefaceTracker(result, previous)).typeface;
                         tracked.getClass();

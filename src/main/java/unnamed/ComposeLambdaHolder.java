@@ -39,10 +39,10 @@ public final class ComposeLambdaHolder implements ComposeFunction {
                 int offset = ((Integer) p1).intValue();
                 int l = ((Integer) p2).intValue();
                 boolean clipBehaviour = ((Boolean) p3).booleanValue();
-                // When the flag is set, offsets are used as they are; otherwise they are mapped to
-                // transformed offsets.
-                int startOffset = clipBehaviour ? offset : selectableText.offsetMapping.originalToTransformed(offset);
-                int endOffset = clipBehaviour ? l : selectableText.offsetMapping.originalToTransformed(l);
+                // When the flag is set, offsets are relative to the original text and used as they
+                // are; otherwise they are mapped from transformed offsets back to original ones.
+                int startOffset = clipBehaviour ? offset : selectableText.offsetMapping.transformedToOriginal(offset);
+                int endOffset = clipBehaviour ? l : selectableText.offsetMapping.transformedToOriginal(l);
                 int rangeMarker = TextRange.companionMarker;
                 // selection is packed as start in the high 32 bits, end in the low 32 bits
                 if (selectableText.enabled && (startOffset != (int) (selectableText.value.selection >> 32)

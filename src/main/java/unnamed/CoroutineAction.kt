@@ -30,14 +30,16 @@ class CoroutineAction(
 
             1 -> {
                 // The progress flag is set before the locked mutation and cleared after it, so it
-                // stays true while the block waits for the lock.
+                // stays true while the block waits for the lock, and a thrown or cancelled
+                // mutation clears it too.
                 val sv = (p1 as StateViewModel)
                 val loading = sv.inProgress
                 loading.value = true
-                coroutineScope(LockedMutation(Priority.UserInput, sv.mutationLock, p2 as MutationBlock, sv.mutationScope))
-                // This is not in a finally block, so a thrown or cancelled mutation leaves the
-                // progress flag true.
-                loading.value = false
+                try {
+                    coroutineScope(LockedMutation(Priority.UserInput, sv.mutationLock, p2 as MutationBlock, sv.mutationScope))
+                } finally {
+                    loading.value = false
+                }
             }
 
             2 -> {

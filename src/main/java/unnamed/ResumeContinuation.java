@@ -18,9 +18,7 @@ public final class ResumeContinuation extends SuspendFrame {
         this.result = obj;
         // Flags that this frame is being resumed.
         this.label |= Integer.MIN_VALUE;
-        this.$tmp0.load(null, this);
-        // The re-entered call is expected to run on its own, so this step always reports
-        // suspension.
-        return SuspendSignal.COROUTINE_SUSPENDED;
+        // The re-entered call gives its value, or the suspension marker when it suspends again.
+        return this.$tmp0.load(null, this);
     }
 }

@@ -243,8 +243,7 @@ public abstract class ScreensKt {
                 StoreOwner owner = LocalOwner.current(composer);
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    // Returns before endDefaults and endRestartGroup, so those groups stay open on
-                    // this path.
+                    // This throws an IllegalStateException, so the return is never reached.
                     return;
                 }
                 ModelFactory factory = ScreenSupport.rememberFactory(ComposeSupport.defaultFactory(owner), composer);

@@ -347,8 +347,8 @@ public abstract class StatusPanels {
                 }
 
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-                // With no store owner the view model cannot be obtained, so the method returns
-                // here.
+                // With no store owner the view model cannot be obtained, so the call fails here
+                // with an IllegalStateException.
                 if (owner == null) {
                     Logger.v("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -20,12 +20,12 @@ public final class TabIndicatorState implements IndicatorStyle {
 
     @Override
     public final int getTop(Density density) {
-        return this.getState().bottom;
+        return this.getState().top;
     }
 
     @Override
     public final int getBottom(Density density) {
-        return this.getState().top;
+        return this.getState().bottom;
     }
 
     @Override

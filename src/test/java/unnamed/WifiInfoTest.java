@@ -99,6 +99,10 @@ public class WifiInfoTest {
         assertEquals("Cafe", info(model).ssid);
         // 5 GHz channels are (frequency - 5000) / 5.
         assertEquals(36, info(model).channel);
+        // 6 GHz channels count from 5950, so 5955 MHz is channel 1.
+        connect("\"Cafe\"", "aa:bb:cc:dd:ee:01", 5955, -80);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(1, info(model).channel);
 
         model.clear();
         connect("\"Office\"", "aa:bb:cc:dd:ee:02", 2412, -50);

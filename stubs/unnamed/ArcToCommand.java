@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's PathNode.CurveTo, under this name ("C" of the PlayArrow path). */
-public final class ArcToCommand extends PathCommand {
-    public ArcToCommand(float x1, float y1, float x2, float y2, float x3, float y3) {
-        super('C', x1, y1, x2, y2, x3, y3);
-    }
-}
