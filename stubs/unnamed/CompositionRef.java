@@ -10,12 +10,12 @@ public final class CompositionRef implements CompositionHandle {
     // The root of the last pass's nodes: the nodes that content emitted are its children.
     public LayoutNode root = new LayoutNode();
     public Runnable listener;
-    private final f90 composer;
+    private final UiComposer composer;
     private BinaryFunction content;
 
     public CompositionRef(ParentComposition parent) {
         this.parent = parent;
-        composer = new f90(this, parent);
+        composer = new UiComposer(this, parent);
         parent.addComposer(composer);
     }
 

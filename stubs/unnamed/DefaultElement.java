@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for one Compose modifier element, or a chain of them built by then: the one class
  * behind every modifier name. Subclasses keep their values.
  */
-public class DefaultElement implements UiModifier, ComposeModifier, ResolvedModifier, hs0 {
+public class DefaultElement implements UiModifier, ComposeModifier, ResolvedModifier {
     private final List<Modifier> chain;
 
     public DefaultElement() {

@@ -10,7 +10,7 @@ import java.util.List;
  * Stand-in for Compose's ImageVector under all its names (the interfaces it implements): a name
  * such as "Rounded.Public", a viewport and filled paths, drawn onto an android.graphics.Canvas.
  */
-public final class ImageVector implements VectorIcon, IconVector, VectorImage, rc0, IconPainter {
+public final class ImageVector implements VectorIcon, IconVector, VectorImage, IconPainter {
     public final String name;
     public final float viewportWidth;
     public final float viewportHeight;

@@ -6,7 +6,7 @@ package unnamed;
  * observers, which schedule a pass.
  */
 public class MutableStateValue implements MutableValue, SnapshotState, ObservableState, MutableStateHolder,
-        MutableStateRef, SaveableValue, u41 {
+        MutableStateRef, SaveableValue {
     private final MutationPolicy policy;
     private volatile Object value;
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Stand-in for Compose's PersistentCompositionLocalMap under all the names the files use: an
  * unchanging map from locals to their value holders; each change makes a new map.
  */
-public final class PersistentLocalMap implements LocalMap, LocalsMap, LocalValues, g61 {
+public final class PersistentLocalMap implements LocalMap, LocalsMap, LocalValues {
     public static final PersistentLocalMap emptyMap = new PersistentLocalMap(new HashMap<>());
     private final HashMap<LocalProvider, ValueHolder> entries;
 

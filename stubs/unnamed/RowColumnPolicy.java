@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's RowColumnMeasurePolicy as the stand-in keeps it on a row or column node:
  * its axis, arrangement and cross-axis alignment. Nothing is measured, so it only describes.
  */
-public final class RowColumnPolicy implements RowPolicy, ColumnPolicy, ColumnMeasurePolicy, xk, bf1 {
+public final class RowColumnPolicy implements RowPolicy, ColumnPolicy, ColumnMeasurePolicy {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * value goes to. ComposeHelpers builds three more kinds as composable singletons it never uses;
  * they set nothing.
  */
-public final class SetterLambda implements fc {
+public final class SetterLambda implements NodeSetter {
     public static final SetterLambda MEASURE_POLICY = new SetterLambda((byte) 0);
     public static final SetterLambda LOCALS = new SetterLambda((byte) 1);
     public static final SetterLambda KEY_HASH = new SetterLambda((byte) 2);

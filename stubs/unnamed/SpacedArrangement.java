@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Arrangement values (spacedBy and the named ones) as the stand-in keeps
  * them on row and column nodes: a name, the space between children in dp and its alignment.
  */
-public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, tc {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     public static final SpacedArrangement START = new SpacedArrangement("Start");
     public static final SpacedArrangement TOP = new SpacedArrangement("Top");
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement("SpaceBetween");

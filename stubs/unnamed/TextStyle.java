@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's TextStyle, the one class under the names the files use (the interfaces it
  * implements): packed colour (16 = unspecified), font size as a packed sp unit, weight and family.
  */
-public final class TextStyle implements TextStyleSpec, AppTextStyle, TextStyling, TextAppearance, ww1 {
+public final class TextStyle implements TextStyleSpec, AppTextStyle, TextStyling, TextAppearance {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

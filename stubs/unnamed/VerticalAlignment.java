@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BiasAlignment.Vertical: -1 top, 0 centre, 1 bottom. */
-public final class VerticalAlignment implements VerticalAlign, RowAlignment, xe {
+public final class VerticalAlignment implements VerticalAlign, RowAlignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {

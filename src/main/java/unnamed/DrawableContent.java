@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda that draws the same drawable in both modes; the color argument is read but not
  * used.
  */
-public final class DrawableContent implements n80 {
+public final class DrawableContent implements Function3<Object, Object, Object, Object> {
     public final byte mode;
     public final Drawable drawable;
 
@@ -16,31 +18,31 @@ public final class DrawableContent implements n80 {
     }
 
     @Override
-    public final Object d(Object colorArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object colorArg, Object composerArg, Object changedArg) {
         final byte mode = this.mode;
-        n02 result = n02.a;
+        Unit result = Unit.INSTANCE;
         Drawable drawable = this.drawable;
         switch (mode) {
             case 0: {
-                long argb = ((hk) colorArg).a;
-                f90 composer = (f90) composerArg;
+                long argb = ((ColorValues) colorArg).value;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Skips and keeps the previous output when the changed bits allow it.
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    si1.m.f(drawable, composer, 48);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    DrawableImage.image(drawable, composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                long argb1 = ((hk) colorArg).a;
-                f90 composer2 = (f90) composerArg;
+                long argb1 = ((ColorValues) colorArg).value;
+                UiComposer composer2 = (UiComposer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
-                    si1.m.f(drawable, composer2, 48);
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                    DrawableImage.image(drawable, composer2, 48);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return result;
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Immutable holder that only wraps a flow reference.
  */
 public final class FlowHolder {
-    public final oo1 flow;
+    public final Flow<Object> flow;
 
-    public FlowHolder(final oo1 flow) {
+    public FlowHolder(final Flow<Object> flow) {
         this.flow = flow;
     }
 }

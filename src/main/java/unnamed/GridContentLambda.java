@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -29,7 +30,7 @@ public final class GridContentLambda implements Callback {
     public final MutableValue edited;
     public final MutableValue visible;
     // Copies a network value: the clipboard, a haptic tick and a short toast.
-    private final i80 onCopy;
+    private final Function1<Object, Object> onCopy;
 
     public GridContentLambda(ClipboardAccess clipboard, HapticAccess haptics, Context context, MutableValue results,
             MutableValue message, MutableValue selection, MutableValue entries, Callback onItemClick, MutableValue edited,

@@ -1,9 +1,11 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
 class PageLoader(private val repository: PageRepository) : suspend (CoroutineScope) -> Unit {
@@ -23,18 +25,18 @@ class PageLoader(private val repository: PageRepository) : suspend (CoroutineSco
 
         val pid = repoSource.pid
 
-        val sandbox = lc1()
+        val counter = Ref.IntRef()
         // Progress starts at zero of 254 before the page list is built.
         chapterResultFlow.value = Pair(0, 254)
 
-        val limiter = ck1(64)
+        val limiter = Semaphore(64)
         val r = ArrayList<Any?>()
         // PageListTask fills r; it must finish before r is read, which coroutineScope guarantees.
-        coroutineScope(PageListTask(limiter, source, repo, r, sandbox))
+        coroutineScope(PageListTask(limiter, source, repo, r, counter))
 
         val list = r
         val config: Map<*, *> = withContext(Dispatchers.IO, ConfigLoadTask())
-        // 逐条并发处理后排序
+        // Each device is looked up concurrently, then the list is sorted
         val task = CoroutineTask(list, repo, config, pid)
         // Results are sorted only after every task completes, then progress is cleared.
         chapterFlow.value = coroutineScope(task).sortedWith(ResultComparator())

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends wp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public yr1 outer;
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed, so the resumed call continues
         // from the saved label instead of starting again.
@@ -14,7 +17,7 @@ public final class SuspendContinuation3 extends wp {
         return at1.c(null, this);
     }
 
-    public SuspendContinuation3(vp completion) {
+    public SuspendContinuation3(Continuation completion) {
         super(completion);
     }
 }

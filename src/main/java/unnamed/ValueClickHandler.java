@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A tap on a network card value (kind 0 the external IP, 1 the local IP, 2 the gateway): hands it to onCopy. */
-public final class ValueClickHandler implements x70 {
-    public final i80 onCopy;
+public final class ValueClickHandler implements Action {
+    public final Function1<Object, Object> onCopy;
     public final String value;
 
-    public ValueClickHandler(i80 onCopy, String value, byte kind) {
+    public ValueClickHandler(Function1<Object, Object> onCopy, String value, byte kind) {
         this.onCopy = onCopy;
         this.value = value;
     }

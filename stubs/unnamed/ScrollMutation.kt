@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
  * Stand-in for the body of Compose's DefaultScrollableState.scroll (kind 5 of the merged class):
  * the block runs on the scroll scope under the state's mutex, the state scrolling meanwhile.
  */
-class f(private val state: su, private val priority: Priority, private val block: m80, continuation: Any?, kind: Byte) :
+class ScrollMutation(private val state: DefaultScrollableState, private val priority: Priority, private val block: ScrollBlock, continuation: Any?, kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.c.mutateWith(state.b, priority) {
-            state.d.value = true
+        state.scrollMutex.mutateWith(state.scrollScope, priority) {
+            state.isScrollingState.value = true
             try {
                 block(this)
             } finally {
-                state.d.value = false
+                state.isScrollingState.value = false
             }
         }
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the network-type row's icon under this name, built on first use. The icon is not
+ * Stand-in for the network-type row's icon, built on first use. The icon is not
  * named in the sources; it is taken as "Rounded.Wifi", drawn as a plain fan outline.
  */
-public final class aq1 {
+public final class WifiIcon {
     private static ImageVector cached;
 
-    public static ImageVector d() {
+    public static ImageVector get() {
         if (cached == null) {
             IconBuilder builder = new IconBuilder("Rounded.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder((byte) 21);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the scroll scope of Compose's DefaultScrollableState: a delta goes to the state's onDelta. */
-public final class ru implements ScrollConsumer {
-    public final su state;
+public final class DefaultScrollScope implements ScrollConsumer {
+    public final DefaultScrollableState state;
 
-    public ru(su state) {
+    public DefaultScrollScope(DefaultScrollableState state) {
         this.state = state;
     }
 
@@ -14,9 +14,9 @@ public final class ru implements ScrollConsumer {
         if (Float.isNaN(delta)) {
             return 0.0F;
         }
-        float used = state.e(delta);
-        state.e.setValue(used > 0.0F);
-        state.f.setValue(used < 0.0F);
+        float used = state.dispatchRawDelta(delta);
+        state.isLastScrollForwardState.setValue(used > 0.0F);
+        state.isLastScrollBackwardState.setValue(used < 0.0F);
         return used;
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for a scroll block, `suspend ScrollScope.() -> Unit`. */
+interface ScrollBlock : suspend (ScrollConsumer) -> Unit

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's lazily built icon: the built image, once the first use has built it. */
-public final class er {
-    public static rc0 b;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PersistentLocalMap under its obfuscated name (f90.l()). */
-public interface g61 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Modifier under this name; DefaultElement implements it. */
-public interface hs0 extends Modifier {
-}

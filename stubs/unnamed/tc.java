@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Arrangement under this name; SpacedArrangement implements it. */
-public interface tc {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's ColumnScope under this name; ColumnContentScope implements it. */
-public interface yk {
-}
