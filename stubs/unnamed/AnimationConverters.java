@@ -8,8 +8,8 @@ public final class AnimationConverters {
     public static final VectorConverter pointConverter = new VectorConverter(
             value -> {
                 long packed = ((PointValue) value).packed;
-                return new db(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+                return new AnimationVector(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
             },
-            vector -> new PointValue(PaintScope.pack(((db) vector).getFloat(0), ((db) vector).getFloat(1))));
+            vector -> new PointValue(PaintScope.pack(((AnimationVector) vector).getFloat(0), ((AnimationVector) vector).getFloat(1))));
     public static final long pointThreshold = PaintScope.pack(0.01F, 0.01F);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's AnimationState: the animated value as state, its velocity, and whether it runs. */
 public final class AnimationState implements StateHolder {
     public final MutableStateValue value;
-    public db velocity;
+    public AnimationVector velocity;
     public boolean isRunning;
 
     public AnimationState(Object initial) {

@@ -3,15 +3,15 @@ package unnamed;
 /** Stand-in for Compose's VectorizedFloatDecaySpec: the float decay spec applied to each dimension of a vector. */
 public final class DecaySolver {
     public final DecaySpec spec;
-    public db valueVector;
-    public db velocityVector;
-    public db targetVector;
+    public AnimationVector valueVector;
+    public AnimationVector velocityVector;
+    public AnimationVector targetVector;
 
     public DecaySolver(DecaySpec spec) {
         this.spec = spec;
     }
 
-    public db targetValue(db initialValue, db initialVelocity) {
+    public AnimationVector targetValue(AnimationVector initialValue, AnimationVector initialVelocity) {
         if (targetVector == null) {
             targetVector = initialValue.newInstance();
         }
@@ -21,7 +21,7 @@ public final class DecaySolver {
         return targetVector;
     }
 
-    public db velocityAt(long playTimeNanos, db initialValue, db initialVelocity) {
+    public AnimationVector velocityAt(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity) {
         if (velocityVector == null) {
             velocityVector = initialValue.newInstance();
         }

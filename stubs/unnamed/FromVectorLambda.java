@@ -10,7 +10,7 @@ public final class FromVectorLambda implements OneArgFunction {
 
     @Override
     public Object invoke(Object vector) {
-        db values = (db) vector;
+        AnimationVector values = (AnimationVector) vector;
         float x = values.getFloat(0);
         float y = values.getFloat(1);
         return kind >= 19 ? (long) Math.round(x) << 32 | Math.round(y) & 0xFFFFFFFFL : PaintScope.pack(x, y);

@@ -8,18 +8,18 @@ public final class TargetAnimation implements VectorAnimationBase {
     public final AnimationSpecification spec;
     public final VectorConverter converter;
     public final Object targetValue;
-    private final db initial;
-    private final db target;
-    private final db velocity;
+    private final AnimationVector initial;
+    private final AnimationVector target;
+    private final AnimationVector velocity;
     private final long duration;
 
     public TargetAnimation(AnimationSpecification spec, VectorConverter converter, Object initialValue, Object targetValue,
-            db initialVelocity) {
+            AnimationVector initialVelocity) {
         this.spec = spec;
         this.converter = converter;
         this.targetValue = targetValue;
-        initial = (db) converter.toVector.invoke(initialValue);
-        target = (db) converter.toVector.invoke(targetValue);
+        initial = (AnimationVector) converter.toVector.invoke(initialValue);
+        target = (AnimationVector) converter.toVector.invoke(targetValue);
         velocity = initialVelocity != null ? initialVelocity : initial.newInstance();
         long longest = 0;
         for (int i = 0; i < initial.getSize(); i++) {
@@ -38,7 +38,7 @@ public final class TargetAnimation implements VectorAnimationBase {
         if (isFinished(playTimeNanos)) {
             return targetValue;
         }
-        db value = initial.newInstance();
+        AnimationVector value = initial.newInstance();
         for (int i = 0; i < value.getSize(); i++) {
             value.set(i, spec.valueAt(playTimeNanos, initial.getFloat(i), target.getFloat(i), velocity.getFloat(i)));
         }
@@ -46,8 +46,8 @@ public final class TargetAnimation implements VectorAnimationBase {
     }
 
     @Override
-    public db velocityAt(long playTimeNanos) {
-        db value = initial.newInstance();
+    public AnimationVector velocityAt(long playTimeNanos) {
+        AnimationVector value = initial.newInstance();
         for (int i = 0; i < value.getSize() && !isFinished(playTimeNanos); i++) {
             value.set(i, spec.velocityAt(playTimeNanos, initial.getFloat(i), target.getFloat(i), velocity.getFloat(i)));
         }

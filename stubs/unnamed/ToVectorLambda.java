@@ -19,6 +19,6 @@ public final class ToVectorLambda implements Function1<Object, Object> {
         long packed = (Long) value;
         int high = (int) (packed >> 32);
         int low = (int) packed;
-        return kind >= 18 ? new db(high, low) : new db(Float.intBitsToFloat(high), Float.intBitsToFloat(low));
+        return kind >= 18 ? new AnimationVector(high, low) : new AnimationVector(Float.intBitsToFloat(high), Float.intBitsToFloat(low));
     }
 }

@@ -31,8 +31,8 @@ public final class UiUtils {
     }
 
     /** Compose's AnimationVector.copy(). */
-    public static db copyVector(db vector) {
-        db copy = vector.newInstance();
+    public static AnimationVector copyVector(AnimationVector vector) {
+        AnimationVector copy = vector.newInstance();
         for (int i = 0; i < copy.getSize(); i++) {
             copy.set(i, vector.getFloat(i));
         }

@@ -6,7 +6,7 @@ public interface VectorAnimationBase {
 
     Object valueAt(long playTimeNanos);
 
-    db velocityAt(long playTimeNanos);
+    AnimationVector velocityAt(long playTimeNanos);
 
     long getDurationNanos();
 

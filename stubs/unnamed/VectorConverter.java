@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's TwoWayConverter: a value to its animation vector (db) and back. */
+/** Stand-in for Compose's TwoWayConverter: a value to its AnimationVector and back. */
 public class VectorConverter {
     /** Floats animate as themselves. */
     public static final VectorConverter FLOAT = new VectorConverter(
-            value -> new db(((Number) value).floatValue()), vector -> ((db) vector).getFloat(0));
+            value -> new AnimationVector(((Number) value).floatValue()), vector -> ((AnimationVector) vector).getFloat(0));
     public final Function1 toVector;
     public final OneArgFunction fromVector;
 

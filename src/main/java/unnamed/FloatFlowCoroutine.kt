@@ -3,20 +3,20 @@ package unnamed
 suspend fun FloatFlowCoroutine(kind: Byte, value: Any, arg: Float): Any? {
     return when (kind.toInt()) {
         0 -> {
-            (value as px1).x?.let { v -> n9.a(v, arg, if (value.v) ds1.f else value.u) }
+            (value as ThumbNode).offsetAnimation?.let { v -> v.animateTo(arg, if (value.isPressed) TweenSpec.SNAP else value.animationSpec) }
             Unit
         }
         1 -> {
-            (value as px1).w?.let { v -> n9.a(v, arg, if (value.v) ds1.f else value.u) }
+            (value as ThumbNode).sizeAnimation?.let { v -> v.animateTo(arg, if (value.isPressed) TweenSpec.SNAP else value.animationSpec) }
             Unit
         }
-        else -> (value as an).a.d.e.g(ij1.e).let { comp ->
+        else -> (value as FlingNode).root.scope.modifierLocals.get(ModifierLocalMap.FLING_HANDLER).let { comp ->
             if (comp == null) {
-                throw u2.f("Required value was null.")
+                throw IllegalStateException("Required value was null.")
             }
             // Throws before packing if the required component is missing, so the cast below never
             // sees null.
-            val context = value.a.d.b(tj1.w) as yg1
+            val context = value.root.scope.currentValueOf(ParentScopeLocal.KEY) as NodeScope
             // Packs (0f, arg) into one long: x in the high 32 bits, y in the low 32 bits
             val storedVal = run {
                 // Masking stops sign extension of a negative float's bits from overwriting the
@@ -25,9 +25,9 @@ suspend fun FloatFlowCoroutine(kind: Byte, value: Any, arg: Float): Any? {
                 (java.lang.Float.floatToRawIntBits(0f).toLong() and mask) shl 32 or ((java.lang.Float.floatToRawIntBits(arg).toLong() and mask))
             }
             @Suppress("UNCHECKED_CAST")
-            val consumed = (comp as suspend (uz0) -> uz0)(uz0(storedVal))
+            val consumed = (comp as suspend (Velocity) -> Velocity)(Velocity(storedVal))
             // The y component sits in the low 32 bits
-            Float.fromBits((consumed.a and 0xffffffffL).toInt())
+            Float.fromBits((consumed.packed and 0xffffffffL).toInt())
         }
     }
 }

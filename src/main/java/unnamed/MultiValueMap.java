@@ -4,56 +4,56 @@ package unnamed;
  * Value wrapper around a map whose entries hold either a single value or a list of values.
  */
 public final class MultiValueMap {
-    public final pu0 map;
+    public final MutableScatterMap map;
 
-    public MultiValueMap(final pu0 map) {
+    public MultiValueMap(final MutableScatterMap map) {
         this.map = map;
     }
 
     // Removes and returns the last value stored under the null key
-    public static final Object a(final pu0 store) {
+    public static final Object removeLast(final MutableScatterMap store) {
         // The null key is the only key this method reads or changes.
-        Object stored = store.g(null);
+        Object stored = store.get(null);
         if (stored == null) {
             return null;
         }
-        if (stored instanceof iu0) {
-            final iu0 list = (iu0) stored;
-            if (!list.h()) {
-                final int lastIndex = list.b - 1;
-                Object value = list.f(lastIndex);
-                list.k(lastIndex);
+        if (stored instanceof MutableObjectList) {
+            final MutableObjectList list = (MutableObjectList) stored;
+            if (!list.isEmpty()) {
+                final int lastIndex = list.size - 1;
+                Object value = list.get(lastIndex);
+                list.removeAt(lastIndex);
                 value.getClass();
                 // When the list becomes empty, the key is removed.
-                if (list.h()) {
-                    store.l(null);
+                if (list.isEmpty()) {
+                    store.remove(null);
                 }
                 // When only one value is left, the list is replaced by that value itself so single
                 // values keep their plain form.
-                if (list.b == 1) {
-                    store.n(null, list.e());
+                if (list.size == 1) {
+                    store.set(null, list.first());
                 }
                 return value;
             }
             // Reached only for an empty stored list; the return after it is not reached if that
             // call throws.
-            sc.g("List is empty.");
+            RuntimeHelpers.throwNoSuchElementException("List is empty.");
             return null;
         }
-        store.l(null);
+        store.remove(null);
         return stored;
     }
 
     // Collects every value of the map, flattening stored lists, by scanning the control bytes of occupied slots
-    public static final iu0 b(final pu0 store) {
-        if (store.i()) {
-            iu0 empty = mz0.b;
+    public static final MutableObjectList values(final MutableScatterMap store) {
+        if (store.isEmpty()) {
+            MutableObjectList empty = MutableObjectList.EMPTY;
             empty.getClass();
             return empty;
         }
-        iu0 result = new iu0();
-        Object[] values = store.c;
-        long[] metadata = store.a;
+        MutableObjectList result = new MutableObjectList();
+        Object[] values = store.values;
+        long[] metadata = store.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
             int group = 0;
@@ -69,11 +69,11 @@ public final class MultiValueMap {
                         if ((0xffL & slots) < 128L) {
                             // Each group covers 8 slots, so slot s of group g is at index g*8+s.
                             Object value = values[(group << 3) + slot];
-                            if (value instanceof iu0) {
-                                result.b((iu0) value);
+                            if (value instanceof MutableObjectList) {
+                                result.addAll((MutableObjectList) value);
                             } else {
                                 value.getClass();
-                                result.a(value);
+                                result.add(value);
                             }
                         }
                         slots >>= 8;
@@ -96,7 +96,7 @@ public final class MultiValueMap {
     @Override
     public final boolean equals(final Object other) {
         if (other instanceof MultiValueMap) {
-            pu0 otherMap = ((MultiValueMap) other).map;
+            MutableScatterMap otherMap = ((MultiValueMap) other).map;
             if (this.map.equals(otherMap)) {
                 return true;
             }

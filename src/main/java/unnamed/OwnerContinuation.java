@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of OwnerTask.run between resumptions, including the saved arguments
  * and locals.
  */
-public final class OwnerContinuation extends SuspendFrame {
+public final class OwnerContinuation extends ContinuationImpl {
     public final OwnerTask owner;
     public Object value;
     public int label;
@@ -13,13 +16,13 @@ public final class OwnerContinuation extends SuspendFrame {
     public Object firstArg;
     public Object secondArg;
 
-    public OwnerContinuation(OwnerTask owner, SuspendFrame continuation) {
+    public OwnerContinuation(OwnerTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWithValue(Object result) {
+    public final Object invokeSuspend(Object result) {
         value = result;
         // Setting the sign bit marks that this call is a resumption, so run continues from the
         // saved label instead of starting again.

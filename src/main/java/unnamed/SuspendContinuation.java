@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that re-enters execute on the captured action when it is resumed.
  */
-public final class SuspendContinuation extends SuspendFrame {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
-    public final SuspendingAction this$0;
+    public final SuspendingAction action;
     public Object value;
     public Object savedValue;
 
-    public SuspendContinuation(SuspendingAction action, SuspendLink link) {
+    public SuspendContinuation(SuspendingAction action, Continuation link) {
         super(link);
-        this.this$0 = action;
+        this.action = action;
     }
 
-    @Override // unnamed.SuspendFrame
-    public final Object invokeStep(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Flags that this frame is being resumed.
         this.label |= Integer.MIN_VALUE;
         // Returns whatever execute yields, which may be a result or the suspension marker.
-        return this.this$0.execute(null, this);
+        return this.action.execute(null, this);
     }
 }

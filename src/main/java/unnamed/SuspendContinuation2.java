@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a suspending step; the fields hold locals that survive across suspension
  * points.
  */
-public final class SuspendContinuation2 extends SuspendFrame {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public StepState state;
     public PendingJob pendingJob;
     public boolean isFirst;
     public Object lastInput;
     public int labelIndex;
 
-    public SuspendContinuation2(ContinuationRef completion) {
+    public SuspendContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -8,25 +8,25 @@ public final class VectorAnimation implements VectorAnimationBase {
     public final DecaySolver solver;
     public final VectorConverter spec;
     public final Object input;
-    public final db startValue;
-    public final db endValue;
+    public final AnimationVector startValue;
+    public final AnimationVector endValue;
     public final Object finalValue;
     public final long durationNanos;
-    public final db valueVector;
+    public final AnimationVector valueVector;
 
-    public VectorAnimation(DecaySource animationVector, VectorConverter animationSpec, Object input, db initialVelocity) {
+    public VectorAnimation(DecaySource animationVector, VectorConverter animationSpec, Object input, AnimationVector initialVelocity) {
         DecaySolver decayAnimationSpecImpl = new DecaySolver(animationVector.flow);
         this.solver = decayAnimationSpecImpl;
         this.spec = animationSpec;
         this.input = input;
-        db endVectorLocal = (db) animationSpec.toVector.invoke(input);
+        AnimationVector endVectorLocal = (AnimationVector) animationSpec.toVector.invoke(input);
         this.startValue = endVectorLocal;
         this.endValue = UiUtils.copyVector(initialVelocity);
         // The final value is the decay target converted back from vector form, and it is what
         // valueAt returns once finished.
         Object convertedEnd = animationSpec.fromVector.invoke(decayAnimationSpecImpl.targetValue(endVectorLocal, initialVelocity));
         this.finalValue = convertedEnd;
-        db velocityVector = (db) decayAnimationSpecImpl.velocityVector;
+        AnimationVector velocityVector = (AnimationVector) decayAnimationSpecImpl.velocityVector;
         if (velocityVector == null) {
             velocityVector = endVectorLocal.newInstance();
             decayAnimationSpecImpl.velocityVector = velocityVector;
@@ -49,7 +49,7 @@ public final class VectorAnimation implements VectorAnimationBase {
         int clampedSizeLocal = this.valueVector.getSize();
 
         for (int i = 0; i < clampedSizeLocal; ++i) {
-            db vector = this.valueVector;
+            AnimationVector vector = this.valueVector;
             float scalar = vector.getFloat(i);
             this.solver.getClass();
             this.solver.getClass();
@@ -72,8 +72,8 @@ public final class VectorAnimation implements VectorAnimationBase {
         if (!this.isFinished(playTimeNanos)) {
             OneArgFunction convBack = this.spec.fromVector;
             DecaySolver solver = this.solver;
-            db vector = (db) solver.valueVector;
-            db start = this.startValue;
+            AnimationVector vector = (AnimationVector) solver.valueVector;
+            AnimationVector start = this.startValue;
             if (vector == null) {
                 vector = start.newInstance();
                 solver.valueVector = vector;
@@ -81,7 +81,7 @@ public final class VectorAnimation implements VectorAnimationBase {
 
             int size = vector.getSize();
             for (int i = 0; i < size; ++i) {
-                db target = (db) solver.valueVector;
+                AnimationVector target = (AnimationVector) solver.valueVector;
                 if (target == null) {
                     CommonUtils.throwUninitialized("valueVector");
                     throw null;
@@ -102,7 +102,7 @@ public final class VectorAnimation implements VectorAnimationBase {
                 target.set(i, Math.signum(info.initialVelocity) * distance * SplineTable.positionAt(progress).distanceCoefficient + startScalar);
             }
 
-            db result = (db) solver.valueVector;
+            AnimationVector result = (AnimationVector) solver.valueVector;
             if (result == null) {
                 CommonUtils.throwUninitialized("valueVector");
                 throw null;
@@ -130,11 +130,11 @@ public final class VectorAnimation implements VectorAnimationBase {
     }
 
     @Override
-    public final db velocityAt(long playTimeNanos) {
+    public final AnimationVector velocityAt(long playTimeNanos) {
         if (!this.isFinished(playTimeNanos)) {
             return this.solver.velocityAt(playTimeNanos, this.startValue, this.endValue);
         } else {
-            db local = this.valueVector;
+            AnimationVector local = this.valueVector;
             return local;
         }
     }

@@ -60,6 +60,6 @@ public class ComposeInternalsTest {
     @Test
     public void resumedLoadGivesItsValue() {
         ResumeContinuation frame = new ResumeContinuation((arg, continuation) -> "loaded", null);
-        assertEquals("loaded", frame.invokeStep(null));
+        assertEquals("loaded", frame.invokeSuspend(null));
     }
 }

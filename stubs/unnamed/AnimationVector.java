@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's AnimationVector (1D to 4D alike): the floats an animation moves. */
-public final class db {
+public final class AnimationVector {
     private final float[] values;
 
-    public db(float... values) {
+    public AnimationVector(float... values) {
         this.values = values;
     }
 
@@ -24,7 +24,7 @@ public final class db {
         return values.length;
     }
 
-    public db newInstance() {
-        return new db(new float[values.length]);
+    public AnimationVector newInstance() {
+        return new AnimationVector(new float[values.length]);
     }
 }
