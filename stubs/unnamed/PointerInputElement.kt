@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -17,12 +15,7 @@ class PointerInputElement(@JvmField val key: Any?, @JvmField val handler: Pointe
     fun fire(gesture: Int) {
         val scope = PointerInputScope(gesture)
         GlobalScope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                handler.invoke(scope, object : Continuation {
-                    override val context: CoroutineContext get() = c.context
-                    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-                })
-            }
+            handler.invoke(scope)
         }.cancel()
     }
 

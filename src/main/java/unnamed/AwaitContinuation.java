@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 

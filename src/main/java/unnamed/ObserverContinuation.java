@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for owner.collect. invokeSuspend stores the resumed value and re-enters collect
  * with a null collector and this continuation.
