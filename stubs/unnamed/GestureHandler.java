@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The pointer input of ComposeLambda's default kind: a tap runs the latest click. Press
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class GestureHandler implements PointerInputEventHandler {
     public final MutableValueHolder config;
 
-    public GestureHandler(TaskScope scope, MutableValueHolder pressed, InputTarget source, MutableValueHolder config) {
+    public GestureHandler(CoroutineScope scope, MutableValueHolder pressed, InputTarget source, MutableValueHolder config) {
         this.config = config;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Stand-in for kotlinx.coroutines' stateIn, Compose's Spacer and a node's observeReads under this name. */
 public final class KtxHelpers {
-    public static ReadonlyState stateIn(FlowOperator flow, LaunchScope scope, StartPolicy started, Object initial) {
+    public static ReadonlyState stateIn(FlowOperator flow, CoroutineScope scope, StartPolicy started, Object initial) {
         return new ReadonlyState(FlowKt.stateIn(flow, scope, started, initial));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a library internal: kind 0 brings a DialogSheet's animation up: it is made, at 0, the
  * first time the sheet's reads are observed.
@@ -18,6 +20,6 @@ public final class NodeUpdateLambda implements ResultProvider {
         if (sheet.dialogState == null) {
             sheet.dialogState = new AnimatedValue(0f);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

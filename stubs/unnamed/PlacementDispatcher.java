@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Stand-in for a library internal: a merged placement block: kind 1 places each child of the list at
@@ -20,6 +21,6 @@ public final class PlacementDispatcher implements Invokable {
         for (PlaceableItem item : placements) {
             PlacementContext.placeRelative((PlacementContext) context, item, item.x, item.y);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

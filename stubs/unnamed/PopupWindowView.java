@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.Unit;
 
 /** Stand-in for Compose's PopupLayout: a popup over its anchor, placed where its position provider says. */
 public final class PopupWindowView {
@@ -20,6 +21,6 @@ public final class PopupWindowView {
 
     public static Object updateLayout(PopupWindowView view) {
         view.refreshPosition();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

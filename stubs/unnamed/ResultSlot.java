@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /** Stand-in for a library internal: the pending result of a request, until it is completed. */
 public final class ResultSlot {
-    public CompletableResult deferred;
+    public CompletableDeferred<Object> deferred;
 }

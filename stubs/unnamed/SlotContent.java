@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a library internal: the body of a ContentSlot: a node with the modifier, holding the
  * overlay content. The seed and the animated flag ride along for the content's readers; nothing
@@ -24,6 +26,6 @@ public final class SlotContent implements BinaryFunction {
         LazyContent.startNode(c, modifier);
         overlay.invoke(c, 0);
         c.end(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

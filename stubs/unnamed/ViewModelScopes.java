@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for AndroidX's viewModelScope. */
 public final class ViewModelScopes {
-    public static LaunchScope scopeOf(BaseViewModel model) {
+    public static CoroutineScope scopeOf(BaseViewModel model) {
         return model.scope();
     }
 }

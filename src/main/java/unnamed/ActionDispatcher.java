@@ -61,7 +61,7 @@ public final class ActionDispatcher implements ResultProvider {
                 } finally {
                     Trace.endSection();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LazyValueNode node = (LazyValueNode) this.target;
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements ResultProvider {
             case 11: {
                 LifecycleHolder holder = (LifecycleBoundView) this.target;
                 holder.lifecycle().addObserver(new ObserverDispatcher(holder, (byte) 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StyledNode node = (StyledNode) this.target;
@@ -107,14 +107,14 @@ public final class ActionDispatcher implements ResultProvider {
                     copy = new TripleCopy(local.first, local.second, local.third);
                 }
                 node.derivedStyle = copy;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TimeTracker tracker = (TimeTracker) this.target;
                 TimedSource source = tracker.source;
                 // Without a source, the last value resets to 0.
                 tracker.lastValue = source != null ? ((Number) source.timeState.getValue()).longValue() : 0L;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 return this.target;
@@ -129,7 +129,7 @@ public final class ActionDispatcher implements ResultProvider {
             // Only the read of enabledState matters here; its Boolean is discarded.
             case 16:
                 ((Boolean) ((ToggleNode) this.target).enabledState.getValue()).booleanValue();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 StateObserver observer = (StateObserver) this.target;
                 // This repeats while drainChanges reports more work. The lock is reentrant, so a
@@ -195,7 +195,7 @@ public final class ActionDispatcher implements ResultProvider {
                         }
                     }
                 } while (observer.drainChanges());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SlotState state = ((SubcomposeHost) this.target).slotState();
@@ -243,11 +243,11 @@ public final class ActionDispatcher implements ResultProvider {
                         TreeNode.requestRemeasure(root, false, 7);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 PendingIntents.send(((RemoteAction) this.target).getActionIntent());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 ElementNode node = (TargetNode) this.target;
                 return node.attached ? NodeLookup.lookup(node) : FallbackValues.NONE;
@@ -267,11 +267,11 @@ public final class ActionDispatcher implements ResultProvider {
             case 23: {
                 ToggleController controller = (ToggleController) this.target;
                 controller.listener.onChange(!controller.checked);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Trigger trigger = (Trigger) this.target;
-                Unit unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 trigger.signal.setValue(unit);
                 return unit;
             }
@@ -299,7 +299,7 @@ public final class ActionDispatcher implements ResultProvider {
             // permission.
             default:
                 ((PermissionLauncher) this.target).launch("android.permission.ACCESS_FINE_LOCATION");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of many single-argument callbacks chosen by kind, over two captured values. The first
@@ -28,7 +28,7 @@ public final class CallbackDispatcher implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((WaiterQueue) this.first).remove((Waiter) this.second);
@@ -49,12 +49,12 @@ public final class CallbackDispatcher implements Invokable {
             case 3:
                 RequestHolder requestHolder = (RequestHolder) this.first;
                 ResultSlot resultSlot = (ResultSlot) this.second;
-                TaskHandle job = requestHolder.job;
+                Job job = requestHolder.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 requestHolder.job = null;
-                CompletableResult deferred = resultSlot.deferred;
+                CompletableDeferred<Object> deferred = resultSlot.deferred;
                 if (deferred != null) {
                     deferred.complete(unit);
                 }

@@ -7,19 +7,19 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
-
 import java.io.Closeable;
 import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
-
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.EventLoop;
 import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.Job;
@@ -193,7 +193,7 @@ public abstract class ComposeHelpers {
         try {
             Job.Key jobKey = Job.Key;
             Job job = (Job) context.get(jobKey);
-            Unconfined emptyContext = Unconfined.instance;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
             // With no job in the context, the thread's event loop is obtained through
@@ -202,7 +202,7 @@ public abstract class ComposeHelpers {
             if (job == null) {
                 eventLoop = ThreadLocalEventLoop.currentEventLoop();
                 newContext = MathKt.foldCopies(emptyContext, context.plus(eventLoop), true);
-                CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The default dispatcher is added only when the folded context has no element
                 // under jobKey.
                 if (newContext != dispatcher && newContext.get(jobKey) == null) {
@@ -211,7 +211,7 @@ public abstract class ComposeHelpers {
             } else {
                 eventLoop = (EventLoop) ThreadLocalEventLoop.ref.get();
                 newContext = MathKt.foldCopies(emptyContext, context, true);
-                CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (newContext != dispatcher && newContext.get(jobKey) == null) {
                     newContext = newContext.plus(dispatcher);
                 }

@@ -2,14 +2,13 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument composable or callback per instance; kind selects which body invoke runs and
@@ -618,7 +617,7 @@ public final class ComposeLambda implements ComposeFunction {
             case 2:
                 {
                     PagerModel pagerState = (PagerModel) first;
-                    TaskScope coroutineScope = (TaskScope) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
                     RowContentScope rowScope = (RowContentScope) scope;
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
@@ -976,7 +975,7 @@ public final class ComposeLambda implements ComposeFunction {
                         rememberedScope = Effects.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    TaskScope coroutineScope = (TaskScope) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = StateUtils.mutableStateOf(null);

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
-
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ComposeLambdaHolder implements ComposeFunction {
     public final byte kind;
@@ -29,7 +29,7 @@ public final class ComposeLambdaHolder implements ComposeFunction {
             case 0: {
                 FailureHandler handler = (FailureHandler) this.payload;
                 Throwable throwable = (Throwable) p1;
-                ExecutionContext state = (ExecutionContext) p3;
+                CoroutineContext state = (CoroutineContext) p3;
                 handler.onFailure(throwable);
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class ComposeLambdaHolder implements ComposeFunction {
                 MutexLock cancellableContinuation = (MutexLock) this.payload;
                 Throwable throwable = (Throwable) p1;
                 Unit value = (Unit) p2;
-                ExecutionContext state = (ExecutionContext) p3;
+                CoroutineContext state = (CoroutineContext) p3;
                 // The owner is cleared before unlock, so unlock(null) passes its owner check.
                 MutexLock.ownerUpdater.set(cancellableContinuation, null);
                 cancellableContinuation.unlock(null);
@@ -105,7 +105,7 @@ public final class ComposeLambdaHolder implements ComposeFunction {
                 PermitPool deferredDispatchedContinuation = (PermitPool) this.payload;
                 Throwable throwable = (Throwable) p1;
                 Unit value = (Unit) p2;
-                ExecutionContext state = (ExecutionContext) p3;
+                CoroutineContext state = (CoroutineContext) p3;
                 // Returns the permit when the guarded resume ends, whatever the outcome.
                 deferredDispatchedContinuation.release();
                 return Unit.INSTANCE;

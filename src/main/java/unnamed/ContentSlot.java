@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Provides the route as a local value and renders SlotContent inside that scope.
  */
@@ -29,6 +31,6 @@ public final class ContentSlot implements BinaryFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

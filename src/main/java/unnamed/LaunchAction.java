@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * When run, launches LaunchBody with the given action and count in scope, then returns Unit
  * without waiting for it.
  */
 public final class LaunchAction implements NullaryFunction {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final TaskAction action;
     public final int count;
 
-    public LaunchAction(TaskScope scope, TaskAction action, int count) {
+    public LaunchAction(CoroutineScope scope, TaskAction action, int count) {
         this.scope = scope;
         this.action = action;
         this.count = count;
@@ -20,6 +23,6 @@ public final class LaunchAction implements NullaryFunction {
         LaunchBody coro = new LaunchBody(action, count, null, (byte) 0);
         // The 3 is passed through to Launcher.launch unchanged.
         CoroutineLauncher.launch(scope, null, coro, 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

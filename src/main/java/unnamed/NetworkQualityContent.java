@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders the network quality card: a title row with the percentage, a progress bar, then three
@@ -286,6 +287,6 @@ public final class NetworkQualityContent implements TriFunction {
             ui.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

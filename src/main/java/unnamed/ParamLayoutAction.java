@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a ScaledParam, built from the resolved amount, direction and provider, on the receiver
  * under PropertyKeys.key.
@@ -30,6 +32,6 @@ public final class ParamLayoutAction implements UnaryFunction {
         key.getClass();
         target.set(key, param);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

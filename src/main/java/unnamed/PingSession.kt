@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -27,7 +28,7 @@ class PingSession(
         // Four attempts with a 200 ms pause between them, so the gaps add up to 600 ms plus the
         // ping time.
         while (index < limit) {
-            val r = withContext(Dispatcher.instance, PingTask(1, host.address)) as PingResult
+            val r = withContext(Dispatchers.IO, PingTask(1, host.address)) as PingResult
             // Only successful pings that report a time count toward the average.
             if (r.success) r.latency?.let(samples::add)
             if (index < 3) {

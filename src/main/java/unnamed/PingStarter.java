@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-
 import com.ellador.netmultitool.service.PingMonitorService;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for one host's ping screen. It exposes the host list, the looked-up host, the
@@ -32,7 +32,7 @@ public final class PingStarter extends BaseViewModel implements ContextBinder {
         this.hostId = l;
 
         FlowOperator flowRec = factory.hosts();
-        LaunchScope scope = ViewModelScopes.scopeOf(this);
+        CoroutineScope scope = ViewModelScopes.scopeOf(this);
         EmptyItems list = EmptyItems.INSTANCE;
         StartPolicy dispatcher = StartPolicies.EAGER;
 

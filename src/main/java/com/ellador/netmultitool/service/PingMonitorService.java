@@ -10,15 +10,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
-
 import java.util.ArrayList;
 import java.util.Iterator;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ComponentHolder;
 import unnamed.ContextUtils;
 import unnamed.CoreUtils;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatcherPool;
 import unnamed.EmptyItems;
 import unnamed.LaunchedTask;
 import unnamed.Logger;
@@ -26,10 +26,8 @@ import unnamed.NotificationApi36;
 import unnamed.PingLoop;
 import unnamed.PingServiceEntry;
 import unnamed.PingState;
-import unnamed.ScopeBuilder;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceComponentManager;
-import unnamed.TaskScope;
 
 /**
  * Foreground service that runs a repeating ping loop against one host and publishes the results
@@ -70,7 +68,7 @@ public final class PingMonitorService extends Service implements ComponentHolder
      * The supervisor job means a failing ping coroutine does not cancel the scope. Work runs on
      * the background dispatcher.
      */
-    public final TaskScope scope = ScopeBuilder.create(ContextUtils.plus(CoreUtils.supervisorJob(), DispatcherPool.background));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ContextUtils.plus(CoreUtils.supervisorJob(), Dispatchers.getIO()));
 
     @Override
     public final IBinder onBind(Intent intent) {

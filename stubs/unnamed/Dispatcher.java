@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-/** Stand-in for kotlinx.coroutines' Dispatchers.IO under this name. */
-public final class Dispatcher {
-    public static final CoroutineDispatcher instance = Dispatchers.getIO();
-}
