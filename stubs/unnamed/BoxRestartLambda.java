@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpers.layoutBox: calls it again with the captured arguments. */
-public final class BoxRestartLambda implements TwoArgFunction {
+public final class BoxRestartLambda implements Function2<Object, Object, Object> {
     public final ComposeModifier modifier;
     public final Function2 content;
     public final int changed;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpers.addCard: calls it again with the captured arguments. */
-public final class CardRestartLambda implements TwoArgFunction {
+public final class CardRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public CardRestartLambda(int changed, Action onClick) {
+    public CardRestartLambda(int changed, Function0 onClick) {
         this.changed = changed;
         this.onClick = onClick;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpers.latencyChart: calls it again with the captured arguments. */
-public final class ChartRestartLambda implements TwoArgFunction {
+public final class ChartRestartLambda implements Function2<Object, Object, Object> {
     public final List results;
     public final int changed;
 

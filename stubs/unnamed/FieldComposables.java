@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Material 3's OutlinedTextField: a node keeping the value and onValueChange, drawn
  * with its shape and outline, its label and icons inside it. Focus and errors are not drawn, so
@@ -15,8 +18,8 @@ public final class FieldComposables {
     }
 
     public static void renderField(FieldState state, FieldLayout layout, UiModifier modifier, FieldShape shape,
-            OneArgFunction focusedColor, OneArgFunction unfocusedColor, OneArgFunction disabledColor,
-            OneArgFunction errorColor, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, Composer composer,
+            Function1 focusedColor, Function1 unfocusedColor, Function1 disabledColor,
+            Function1 errorColor, Function2 leadingIcon, Function2 trailingIcon, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-1210390110);
         long outline = unfocusedColor != null ? ((Number) unfocusedColor.invoke(state.value)).longValue()

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The fromVector half of the converters of ToVectorLambda: kinds 16 to 18 pack floats, 19 and 20 rounded ints. */
-public final class FromVectorLambda implements OneArgFunction {
+public final class FromVectorLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public FromVectorLambda(byte kind) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpers.layoutWithState: calls it again with the captured arguments. */
-public final class LayoutRestartLambda implements TwoArgFunction {
+public final class LayoutRestartLambda implements Function2<Object, Object, Object> {
     public final SubcomposeState state;
     public final ComposeModifier modifier;
     public final Function2 content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a library internal: the base of a snapshot observer (see TracingObserver), with its lock. */
 public abstract class ObserverBase {
     public final Object lock = new Object();
@@ -14,7 +16,7 @@ public abstract class ObserverBase {
 
     public abstract void dispose();
 
-    public abstract OneArgFunction readObserver(TrackedState observer);
+    public abstract Function1 readObserver(TrackedState observer);
 
     public abstract void onApplied(AppliedState applied);
 }

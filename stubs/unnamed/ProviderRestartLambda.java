@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpers.provideValues (kind 1) and provideValue (kind 2): calls it again with the captured arguments. */
-public final class ProviderRestartLambda implements TwoArgFunction {
+public final class ProviderRestartLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final Object values;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A TracingObserver's read observer for one scope: each state read is queued as an AddChange (kind 17 of the merged class). */
-public final class ReadCallback implements OneArgFunction {
+public final class ReadCallback implements Function1<Object, Object> {
     public final TracingObserver owner;
     public final TrackedState scope;
 

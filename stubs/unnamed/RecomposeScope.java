@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's RecomposeScope. Passes always rerun everything, so none is handed out. */
 public class RecomposeScope {
-    public TwoArgFunction updateBlock;
+    public Function2 updateBlock;
 }

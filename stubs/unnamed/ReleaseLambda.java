@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for SubcomposeLayout's SideEffect { state.forceRecomposeChildren() } (kind 18 of the
  * merged class): nothing is subcomposed here (see SubcomposeState), so there are no children to
  * recompose.
  */
-public final class ReleaseLambda implements Action {
+public final class ReleaseLambda implements Function0<Object> {
     public final SubcomposeState state;
 
     public ReleaseLambda(SubcomposeState state, byte kind) {

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TwoWayConverter extends VectorConverter {
     public TwoWayConverter(Object toVector, Object fromVector, byte kind) {
-        super((Function1) toVector, (OneArgFunction) fromVector);
+        super((Function1) toVector, (Function1) fromVector);
     }
 }

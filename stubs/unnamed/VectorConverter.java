@@ -8,9 +8,9 @@ public class VectorConverter {
     public static final VectorConverter FLOAT = new VectorConverter(
             value -> new AnimationVector(((Number) value).floatValue()), vector -> ((AnimationVector) vector).getFloat(0));
     public final Function1 toVector;
-    public final OneArgFunction fromVector;
+    public final Function1 fromVector;
 
-    public VectorConverter(Function1 toVector, OneArgFunction fromVector) {
+    public VectorConverter(Function1 toVector, Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The dashboard's add button and add card: opens the host dialog for a new host. */
-public final class AddClickLambda implements Action {
+public final class AddClickLambda implements Function0<Object> {
     public final MutableValue edited;
     public final MutableValue visible;
 

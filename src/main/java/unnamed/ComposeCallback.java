@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** showLabeledValue's restart lambda (kind 27, the only one): runs it again with the captured row. */
-public final class ComposeCallback implements TwoArgFunction {
+public final class ComposeCallback implements Function2<Object, Object, Object> {
     public final int changed;
     public final String title;
     public final String value;

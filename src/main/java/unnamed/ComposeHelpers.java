@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -269,7 +271,7 @@ public abstract class ComposeHelpers {
         return modifier.then(new ModifierChainElement(converter, source, target, spec));
     }
 
-    public static final void addCard(Action onClick, Composer composer, int changed) {
+    public static final void addCard(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(643448136);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Cards.clickableCard(onClick, Sizes.height(Sizes.fillMaxWidth, 88.0F), false, Shapes.roundedCorner(18.0F),
@@ -437,7 +439,7 @@ public abstract class ComposeHelpers {
         return Launcher.remember(contract, callback, composer);
     }
 
-    public static final void dashboardScreen(Callback onItemClick, DashboardViewModel viewModel, Composer composer,
+    public static final void dashboardScreen(Function1 onItemClick, DashboardViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(720180336);
         // onItemClick is compared here. 0x10 always reports the viewModel slot as unchanged, so
@@ -500,7 +502,7 @@ public abstract class ComposeHelpers {
                 effect = new ViewModelLambda(model, (byte) 15);
                 composer.updateRememberedValue(effect);
             }
-            Effects.lifecycleEffect(null, (Callback) effect, composer, 6);
+            Effects.lifecycleEffect(null, (Function1) effect, composer, 6);
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             ComposeModifier background = Surfaces.background(fillMaxSize,
                     ((ColorPalette) composer.consume(ColorLocals.localColors)).background, Surfaces.rectangleShape);
@@ -570,7 +572,7 @@ public abstract class ComposeHelpers {
                 refresh = new RefreshLambda(model, (byte) 12);
                 composer.updateRememberedValue(refresh);
             }
-            Action onRefresh = (Action) refresh;
+            Function0 onRefresh = (Function0) refresh;
             Intrinsics.iconButton(1572864,
                     ComposeCalls.rememberComposableLambda(886501826, new StatusIconLambda(connection, (byte) 1), composer),
                     onRefresh, composer, null, null, null, false);
@@ -579,7 +581,7 @@ public abstract class ComposeHelpers {
                 add = new AddClickLambda(editedServer, dialogVisible, (byte) 1);
                 composer.updateRememberedValue(add);
             }
-            Action onAdd = (Action) add;
+            Function0 onAdd = (Function0) add;
             Intrinsics.iconButton(1572870, Intrinsics.addIconContent, onAdd, composer, null, null, null, false);
             // These close the row and then the header column, in reverse of their starts. The
             // outer column is closed after the grid.
@@ -607,7 +609,7 @@ public abstract class ComposeHelpers {
                 content = gridContent;
             }
             FlowKt.lazyGrid(columns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
-                    (Callback) content, composer, 1769520);
+                    (Function1) content, composer, 1769520);
             composer.end(true);
             if ((Boolean) dialogVisible.getValue()) {
                 // Each branch opens a replace group with its own key, so the dialog's remembered
@@ -615,7 +617,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1535027544);
                 HostEntry server = (HostEntry) editedState.getValue();
                 HostEntry existing = (HostEntry) editedState.getValue();
-                Action onDelete;
+                Function0 onDelete;
                 // Delete is offered only for an existing server. A null value means the dialog
                 // adds a new one.
                 if (existing == null) {
@@ -630,7 +632,7 @@ public abstract class ComposeHelpers {
                         delete = new DeleteLambda(model, existing, dialogVisible, (byte) 3);
                         composer.updateRememberedValue(delete);
                     }
-                    onDelete = (Action) delete;
+                    onDelete = (Function0) delete;
                     composer.end(false);
                 }
                 Object dismiss = composer.rememberedValue();
@@ -638,14 +640,14 @@ public abstract class ComposeHelpers {
                     dismiss = new DismissLambda(dialogVisible, (byte) 3);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean saveChanged = composer.changedInstance(model);
                 Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
                     save = new SaveLambda(model, dialogVisible, (byte) 9);
                     composer.updateRememberedValue(save);
                 }
-                serverDialog(server, onDismiss, (Callback) save, onDelete, composer, 48);
+                serverDialog(server, onDismiss, (Function1) save, onDelete, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1535366002);
@@ -665,7 +667,7 @@ public abstract class ComposeHelpers {
         state.setValue(value);
     }
 
-    public static final void statCard(String title, IconPainter icon, long color, String value, Callback onClick,
+    public static final void statCard(String title, IconPainter icon, long color, String value, Function1 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(703136707);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(icon) ? 32 : 16)
@@ -694,7 +696,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void serverDialog(HostEntry server, Action onDismiss, Callback onSave, Action onDelete,
+    public static final void serverDialog(HostEntry server, Function0 onDismiss, Function1 onSave, Function0 onDelete,
             Composer composer, int changed) {
         composer.startRestartGroup(419208977);
         int dirty = changed | (composer.changed(server) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128)
@@ -766,7 +768,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void serverCard(HostEntry server, List results, Action onClick, Action onLongClick,
+    public static final void serverCard(HostEntry server, List results, Function0 onClick, Function0 onLongClick,
             Composer composer, int changed) {
         // host is read before any group starts, so server must not be null.
         String host = server.address;
@@ -832,7 +834,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void infoRow(ImageVector icon, String label, String value, ComposeModifier modifier,
-            Action onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1128206834);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
@@ -840,7 +842,7 @@ public abstract class ComposeHelpers {
         // bits are set so it is not compared.
         int clickDefault = defaults & 0x10;
         int flags;
-        Action click;
+        Function0 click;
         if (clickDefault != 0) {
             flags = dirty | 0x6000;
             click = onClick;
@@ -918,7 +920,7 @@ public abstract class ComposeHelpers {
                 draw = new ChartSeriesFunction(latencies, primary);
                 composer.updateRememberedValue(draw);
             }
-            ModifierUtils.canvas(chartModifier, (Callback) draw, composer, 6);
+            ModifierUtils.canvas(chartModifier, (Function1) draw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1008,7 +1010,7 @@ public abstract class ComposeHelpers {
                     release = new ReleaseLambda(state, (byte) 18);
                     composer.updateRememberedValue(release);
                 }
-                Intrinsics.sideEffect((Action) release, composer);
+                Intrinsics.sideEffect((Function0) release, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1259187287);

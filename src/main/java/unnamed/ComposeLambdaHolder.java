@@ -4,8 +4,9 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeLambdaHolder implements ComposeFunction {
+public final class ComposeLambdaHolder implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final Object payload;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -162,8 +163,8 @@ public final class ComposeNetworkInfoContent implements Function3<Object, Object
             WeightModifier externalIpModifier = new WeightModifier(1.0F, true);
             Function1<Object, Object> onCopy = this.onCopy;
             EmptySentinel emptyMarker = ComposerConstants.EMPTY;
-            Action gatewayClick = null;
-            Action externalIpClick;
+            Function0 gatewayClick = null;
+            Function0 externalIpClick;
             // Both branches open a group with a distinct key so the slot table stays aligned
             // whether or not the click handler is remembered.
             if (externalIp == null) {
@@ -184,7 +185,7 @@ public final class ComposeNetworkInfoContent implements Function3<Object, Object
                     remembered = new ValueClickHandler(onCopy, externalIp, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                externalIpClick = (Action) remembered;
+                externalIpClick = (Function0) remembered;
                 composer.end(false);
             }
             ComposeHelpers.infoRow(publicIcon, "\u0412\u043d\u0435\u0448\u043d\u0438\u0439 IP", externalIpText, externalIpModifier, externalIpClick, composer, 48, 0);
@@ -258,7 +259,7 @@ public final class ComposeNetworkInfoContent implements Function3<Object, Object
             } else {
                 localIp = null;
             }
-            Action localIpClick;
+            Function0 localIpClick;
             // The click handler uses the bare address without the prefix, and there is no handler
             // when the address is missing.
             if (localIp == null) {
@@ -273,7 +274,7 @@ public final class ComposeNetworkInfoContent implements Function3<Object, Object
                     remembered = new ValueClickHandler(onCopy, localIp, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                localIpClick = (Action) remembered;
+                localIpClick = (Function0) remembered;
                 composer.end(false);
             }
             ComposeHelpers.infoRow(lanIcon, "\u041b\u043e\u043a\u0430\u043b\u044c\u043d\u044b\u0439 IP", localIpText, localIpModifier, localIpClick, composer, 48, 0);
@@ -425,7 +426,7 @@ public final class ComposeNetworkInfoContent implements Function3<Object, Object
                     remembered = new ValueClickHandler(onCopy, gateway, (byte) 2);
                     composer.updateRememberedValue(remembered);
                 }
-                gatewayClick = (Action) remembered;
+                gatewayClick = (Function0) remembered;
             }
             composer.end(false);
             ComposeHelpers.infoRow(gatewayIcon, "\u0428\u043b\u044e\u0437", gatewayText, gatewayModifier, gatewayClick, composer, 48, 0);

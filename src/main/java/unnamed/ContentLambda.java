@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dashboard's composable singletons (lambdas that capture nothing): kind 0 the add icon, 1 to 3
  * the host dialog's button texts, 4 to 6 its field labels. ComposeHelpers also builds a kind 15 that
  * nothing shows; it draws nothing.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     private static final String[] LABELS = {"Удалить", "Отмена", "Сохранить", "Имя", "Адрес", "Порт"};
     public final byte kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker interface for content sources.
  */
-public interface ContentSource extends FunctionType {}
+public interface ContentSource extends Function {}

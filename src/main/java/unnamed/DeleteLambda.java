@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The host dialog's delete button: deletes the edited host and closes the dialog. */
-public final class DeleteLambda implements Action {
+public final class DeleteLambda implements Function0<Object> {
     public final DashboardViewModel model;
     public final HostEntry host;
     public final MutableValue visible;

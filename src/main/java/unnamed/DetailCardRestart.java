@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatusPanels.ShowDetailCard. */
-public final class DetailCardRestart implements TwoArgFunction {
+public final class DetailCardRestart implements Function2<Object, Object, Object> {
     public final VectorImage icon;
     public final String title;
     public final QualityVerdict info;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -8,10 +11,10 @@ import kotlin.text.StringsKt;
  * host from the fields (id 0 for a new one, the edited host's otherwise) goes to onSave; a blank
  * address or a port that is no number from 1 to 65535 saves nothing and leaves the dialog open.
  */
-public final class DialogConfirmLambda implements TwoArgFunction, Action {
-    public final Action onDelete;
-    public final Action onDismiss;
-    public final Callback onSave;
+public final class DialogConfirmLambda implements Function2<Object, Object, Object>, Function0<Object> {
+    public final Function0 onDelete;
+    public final Function0 onDismiss;
+    public final Function1 onSave;
     public final HostEntry server;
     public final MutableValue name;
     public final MutableValue address;
@@ -19,7 +22,7 @@ public final class DialogConfirmLambda implements TwoArgFunction, Action {
     public final MutableValue secure;
     public final MutableValue port;
 
-    public DialogConfirmLambda(Action onDelete, Action onDismiss, Callback onSave, HostEntry server, MutableValue name,
+    public DialogConfirmLambda(Function0 onDelete, Function0 onDismiss, Function1 onSave, HostEntry server, MutableValue name,
             MutableValue address, MutableValue enabled, MutableValue secure, MutableValue port) {
         this.onDelete = onDelete;
         this.onDismiss = onDismiss;

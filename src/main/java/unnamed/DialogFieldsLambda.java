@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The host dialog's fields: name, address and port as text, then the enabled and secure switches.
  * Each field writes its remembered state; a switch row toggles on a tap anywhere in it.
  */
-public final class DialogFieldsLambda implements TwoArgFunction {
+public final class DialogFieldsLambda implements Function2<Object, Object, Object> {
     public final MutableValue name;
     public final MutableValue address;
     public final MutableValue enabled;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The host dialog's title: a new host, or the host being edited. */
-public final class DialogTitleLambda implements TwoArgFunction {
+public final class DialogTitleLambda implements Function2<Object, Object, Object> {
     public final HostEntry server;
 
     // The byte is the merged lambda's selector; only kind 0 is built.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the host dialog (its cancel button and onDismissRequest). */
-public final class DismissLambda implements Action {
+public final class DismissLambda implements Function0<Object> {
     public final MutableValue visible;
 
     public DismissLambda(MutableValue visible, byte kind) {

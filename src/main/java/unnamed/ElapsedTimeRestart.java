@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatusPanels.ShowElapsedTime. */
-public final class ElapsedTimeRestart implements TwoArgFunction {
+public final class ElapsedTimeRestart implements Function2<Object, Object, Object> {
     public final MonitorStats source;
     public final Long startTime;
     public final boolean running;

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
-
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function4;
  * answered their last ping, and the average of those pings), a card per saved host (a tap opens its
  * ping screen through onItemClick with the host's id, a long press edits it), and the add card.
  */
-public final class GridContentLambda implements Callback {
+public final class GridContentLambda implements Function1<Object, Object> {
     // GridItemSpan(maxLineSpan): the item takes its whole line.
-    private static final Callback FULL_LINE = scope -> new LongResult(IconCache.span(((LayoutScope) scope).maxLineSpan));
+    private static final Function1 FULL_LINE = scope -> new LongResult(IconCache.span(((LayoutScope) scope).maxLineSpan));
     public final ClipboardAccess clipboard;
     public final HapticAccess haptics;
     public final Context context;
@@ -26,14 +26,14 @@ public final class GridContentLambda implements Callback {
     public final MutableValue message;
     public final MutableValue selection;
     public final MutableValue entries;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
     public final MutableValue edited;
     public final MutableValue visible;
     // Copies a network value: the clipboard, a haptic tick and a short toast.
     private final Function1<Object, Object> onCopy;
 
     public GridContentLambda(ClipboardAccess clipboard, HapticAccess haptics, Context context, MutableValue results,
-            MutableValue message, MutableValue selection, MutableValue entries, Callback onItemClick, MutableValue edited,
+            MutableValue message, MutableValue selection, MutableValue entries, Function1 onItemClick, MutableValue edited,
             MutableValue visible) {
         this.clipboard = clipboard;
         this.haptics = haptics;
@@ -58,7 +58,7 @@ public final class GridContentLambda implements Callback {
         LazyContent scope = (LazyContent) scopeArg;
         List<?> hosts = (List<?>) entries.getValue();
         Map<?, ?> byHost = (Map<?, ?>) results.getValue();
-        scope.item("network", FULL_LINE, null, (ThreeArgFunction) (item, c, changed) -> {
+        scope.item("network", FULL_LINE, null, (Function3) (item, c, changed) -> {
             Composer composer = (Composer) c;
             ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.localColors);
             Cards.card(Sizes.fillMaxWidth, Shapes.roundedCorner(20.0F), ComposeUtils.cardColors(colors.surfaceContainer, composer, 0),
@@ -100,26 +100,26 @@ public final class GridContentLambda implements Callback {
         String averageText = measured > 0 ? Math.round(average) + " ms" : "—";
         long averageColor = measured == 0 ? StatusColors.neutral : average <= 40.0 ? StatusColors.good
                 : average <= 90.0 ? StatusColors.fair : StatusColors.poor;
-        scope.item("online", null, null, (ThreeArgFunction) (item, c, changed) -> {
+        scope.item("online", null, null, (Function3) (item, c, changed) -> {
             ComposeHelpers.statCard("Онлайн", DashboardIcons.online(), onlineColor, onlineText, null, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        scope.item("ping", null, null, (ThreeArgFunction) (item, c, changed) -> {
+        scope.item("ping", null, null, (Function3) (item, c, changed) -> {
             ComposeHelpers.statCard("Ср. пинг", DashboardIcons.speed(), averageColor, averageText, null, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         scope.items(hosts, host -> ((HostEntry) host).id, new ComposeIconContent(entries, (byte) 0), null,
                 (Function4<Object, Object, Object, Object, Object>) (item, entry, c, changed) -> {
                     HostEntry host = (HostEntry) entry;
-                    ComposeHelpers.serverCard(host, (List) byHost.get(host.id), (Action) () -> onItemClick.invoke(host.id),
-                            (Action) () -> {
+                    ComposeHelpers.serverCard(host, (List) byHost.get(host.id), (Function0) () -> onItemClick.invoke(host.id),
+                            (Function0) () -> {
                                 edited.setValue(host);
                                 visible.setValue(Boolean.TRUE);
                                 return Unit.INSTANCE;
                             }, (Composer) c, 0);
                     return Unit.INSTANCE;
                 });
-        scope.item("add", FULL_LINE, null, (ThreeArgFunction) (item, c, changed) -> {
+        scope.item("add", FULL_LINE, null, (Function3) (item, c, changed) -> {
             ComposeHelpers.addCard(new AddClickLambda(edited, visible, (byte) 1), (Composer) c, 0);
             return Unit.INSTANCE;
         });

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatusPanels' one-item panels: kind 21 reruns ShowPingResult, kind 22 ShowScoreBadge. */
-public final class ItemRestart implements TwoArgFunction {
+public final class ItemRestart implements Function2<Object, Object, Object> {
     public final Object item;
     public final int changed;
     public final byte kind;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed-text slots of the Wi-Fi screen: kind 0 is the top bar titled with the text (the
  * scaffold's topBar, ObjectsUtil.topBarSlot), kind 1 the title itself, kind 2 a plain label such
  * as a button's.
  */
-public final class LabelSlot implements TwoArgFunction {
+public final class LabelSlot implements Function2<Object, Object, Object> {
     public final String text;
     public final byte kind;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatusPanels' list panels: kind 0 reruns ShowChart, kind 1 ShowSortedList. */
-public final class ListRestart implements TwoArgFunction {
+public final class ListRestart implements Function2<Object, Object, Object> {
     public final List list;
     public final int count;
     public final int changed;

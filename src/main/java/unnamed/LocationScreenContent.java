@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Wi-Fi screen's body: kind 0 is the scaffold's content, a lazy column that kind 1 fills with
  * the Wi-Fi card (kind 2), the cellular card (kind 3) and the IP / gateway / DNS card (kind 4).
  * The cards read the collected states when they run.
  */
-public final class LocationScreenContent implements ComposeFunction, Invokable {
+public final class LocationScreenContent implements Function3<Object, Object, Object, Object>, Invokable {
     public final byte kind;
     public final StateHolder infoState;
     public final StateHolder sourceState;

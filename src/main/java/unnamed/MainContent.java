@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.ellador.netmultitool.MainActivity;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The activity's content (kind 19): the app theme, light or dark as the activity's setting says, around the navigation host. */
-public final class MainContent implements TwoArgFunction {
+public final class MainContent implements Function2<Object, Object, Object> {
     public final Object captured;
     public final byte kind;
 

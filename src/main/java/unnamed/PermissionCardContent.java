@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Wi-Fi card's body: SSID, BSSID, the signal row and link speed (or why there is none), the
  * band, standard, channel and security chips, and, without the location permission, why the
  * names are hidden and a button that asks for it.
  */
-public final class PermissionCardContent implements ComposeFunction {
+public final class PermissionCardContent implements Function3<Object, Object, Object, Object> {
     public final WifiState state;
     public final boolean active;
     public final boolean granted;

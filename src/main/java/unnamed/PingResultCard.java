@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda for one host card: a padded column holding a header row (initial
  * badge, name, status dot), the address, the sample chart and a footer row with latency and detail
  * text.
  */
-public final class PingResultCard implements ThreeArgFunction {
+public final class PingResultCard implements Function3<Object, Object, Object, Object> {
     public final HostEntry result;
     public final List samples;
     public final long startPadding;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A navigation item's slots: kind 0 is the tab's icon, kind 1 its label. */
-public final class PresetLabelLambda implements TwoArgFunction {
+public final class PresetLabelLambda implements Function2<Object, Object, Object> {
     public final PresetItem preset;
     public final byte kind;
 

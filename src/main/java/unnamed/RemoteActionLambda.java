@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several small lambdas; kind chooses the behaviour and payload holds the
  * captured value for that kind.
  */
-public final class RemoteActionLambda implements TwoArgFunction {
+public final class RemoteActionLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object payload;
 

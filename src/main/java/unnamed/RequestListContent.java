@@ -1,16 +1,16 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * ShowRequestList's card body, the ping screen's host picker: the shown host's name and address,
  * and when there is more than one host, a tap opens the list of the others (at most limit); picking
  * one hands it to onSelect and closes the list.
  */
-public final class RequestListContent implements ComposeFunction {
+public final class RequestListContent implements Function3<Object, Object, Object, Object> {
     public final List choices;
     public final int limit;
     public final HostEntry host;

@@ -1,11 +1,11 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatusPanels.ShowRequestList. */
-public final class RequestListRestart implements TwoArgFunction {
+public final class RequestListRestart implements Function2<Object, Object, Object> {
     public final HostEntry info;
     public final List items;
     public final List groupedItems;

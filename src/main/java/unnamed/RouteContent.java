@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * in a pager over the navigation bar; 2 the ping screen of the route's hostId; 3 a tab's page;
  * 4 the navigation bar.
  */
-public final class RouteContent implements TwoArgFunction, ComposeFunction, Function4<Object, Object, Object, Object, Object> {
+public final class RouteContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -71,7 +73,7 @@ public final class RouteContent implements TwoArgFunction, ComposeFunction, Func
         }
         ScaffoldSupport.scaffold(null, null, new RouteContent(pager, scope, (byte) 4), null, null, 0,
                 ((ColorPalette) composer.consume(ColorLocals.localColors)).background, 0L, null,
-                (ComposeFunction) (padding, c, changed) -> {
+                (Function3) (padding, c, changed) -> {
                     Pagers.horizontalPager(pager, null, new RouteContent(controller, null, (byte) 3), (Composer) c);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

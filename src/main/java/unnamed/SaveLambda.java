@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The host dialog's onSave: saves the host it is given (id 0 adds it) and closes the dialog. */
-public final class SaveLambda implements Callback {
+public final class SaveLambda implements Function1<Object, Object> {
     public final DashboardViewModel model;
     public final MutableValue visible;
 

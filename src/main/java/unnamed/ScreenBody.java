@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * stats, the network quality, the latency chart of the latest mode results, and the log, newest
  * first (mode entries when expanded).
  */
-public final class ScreenBody implements ComposeFunction {
+public final class ScreenBody implements Function3<Object, Object, Object, Object> {
     public final MutableStateHolder host;
     public final MutableStateHolder hosts;
     public final MutableStateHolder results;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatusPanels.ShowViewModelScreen. */
-public final class ScreenRestart implements TwoArgFunction {
+public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final boolean showTopBarExtras;
     public final boolean ignoreInsets;
     public final ResultProvider onBack;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** showSignalRow's restart lambda: runs it again with the captured signal, label and colour. */
-public final class SignalRowLambda implements TwoArgFunction {
+public final class SignalRowLambda implements Function2<Object, Object, Object> {
     public final int signal;
     public final int changed;
     public final long color;

@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A stat card's content: its icon and title in a row, then the value in the card's colour. With an
  * onClick, a tap on the card's content gives it the value.
  */
-public final class StatCardContent implements ThreeArgFunction {
+public final class StatCardContent implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final String value;
     public final String title;
     public final IconPainter icon;
-    public final Callback onClick;
+    public final Function1 onClick;
 
-    public StatCardContent(long color, String value, String title, IconPainter icon, Callback onClick) {
+    public StatCardContent(long color, String value, String title, IconPainter icon, Function1 onClick) {
         this.color = color;
         this.value = value;
         this.title = title;
@@ -28,7 +31,7 @@ public final class StatCardContent implements ThreeArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = UiUtils.padding(Sizes.fillMaxWidth, 14.0F);
             if (onClick != null) {
-                modifier = ModifierUtils.clickable(modifier, false, null, (Action) () -> onClick.invoke(value), 15);
+                modifier = ModifierUtils.clickable(modifier, false, null, (Function0) () -> onClick.invoke(value), 15);
             }
             UiNode.open(composer, null, Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new StateChecks((byte) 0)),
                     ComposeKeys.startAlignment, composer, 6), modifier);

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeHelpers.statCard with its arguments. */
-public final class StatCardRestartLambda implements TwoArgFunction {
+public final class StatCardRestartLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final IconPainter icon;
     public final long color;
     public final String value;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public StatCardRestartLambda(String title, IconPainter icon, long color, String value, Callback onClick, int changed) {
+    public StatCardRestartLambda(String title, IconPainter icon, long color, String value, Function1 onClick, int changed) {
         this.title = title;
         this.icon = icon;
         this.color = color;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The dashboard's refresh button content: a spinner while a refresh runs, else the refresh icon. */
-public final class StatusIconLambda implements TwoArgFunction {
+public final class StatusIconLambda implements Function2<Object, Object, Object> {
     public final MutableValue connection;
 
     // The byte is the merged lambda's selector; only kind 1 is built.

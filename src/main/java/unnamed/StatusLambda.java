@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** showPermissionStatus's restart lambda (kind 2, the only one): runs the Wi-Fi card again. */
-public final class StatusLambda implements TwoArgFunction {
+public final class StatusLambda implements Function2<Object, Object, Object> {
     public final WifiState state;
     public final PageEntry entry;
     public final boolean granted;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * showText's surface content (the chip's padded caption) and, built with the caller's flags, its
  * restart lambda.
  */
-public final class TextCardLambda implements TwoArgFunction {
+public final class TextCardLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
     public final boolean restart;

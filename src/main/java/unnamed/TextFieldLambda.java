@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for a text field: it calls renderField again with the same captured arguments and
  * change flags.
  */
-public final class TextFieldLambda implements TwoArgFunction {
+public final class TextFieldLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final FieldState state;
     public final FieldLayout layout;
     public final UiModifier modifier;
     public final FieldShape shape;
-    public final OneArgFunction focusedColor;
-    public final OneArgFunction unfocusedColor;
-    public final OneArgFunction disabledColor;
-    public final OneArgFunction errorColor;
-    public final TwoArgFunction leadingIcon;
-    public final TwoArgFunction trailingIcon;
+    public final Function1 focusedColor;
+    public final Function1 unfocusedColor;
+    public final Function1 disabledColor;
+    public final Function1 errorColor;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final int changed;
     public final int changedNext;
 
-    public TextFieldLambda(FieldState state, FieldLayout layout, UiModifier modifier, FieldShape shape, OneArgFunction focusedColor, OneArgFunction unfocusedColor, OneArgFunction disabledColor, OneArgFunction errorColor, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, int changed, int changeFlag2, byte kind) {
+    public TextFieldLambda(FieldState state, FieldLayout layout, UiModifier modifier, FieldShape shape, Function1 focusedColor, Function1 unfocusedColor, Function1 disabledColor, Function1 errorColor, Function2 leadingIcon, Function2 trailingIcon, int changed, int changeFlag2, byte kind) {
         this.kind = kind;
         this.state = state;
         this.layout = layout;

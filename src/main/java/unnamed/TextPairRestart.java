@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatusPanels.ShowLabeledText (kind 6). */
-public final class TextPairRestart implements TwoArgFunction {
+public final class TextPairRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String text;
     public final Modifier modifier;

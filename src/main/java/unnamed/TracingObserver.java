@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Snapshot observer that records add and remove changes in a pending list and applies them to the
@@ -65,9 +66,9 @@ public final class TracingObserver extends ObserverBase {
     }
 
     @Override
-    public final OneArgFunction readObserver(TrackedState observer) {
+    public final Function1 readObserver(TrackedState observer) {
         KeyValueTable localRegistry = this.registry;
-        OneArgFunction callback = (OneArgFunction) localRegistry.get(observer);
+        Function1 callback = (Function1) localRegistry.get(observer);
         // Callbacks are cached per observer, so repeated reads reuse one instance.
         if (callback == null) {
             callback = new ReadCallback(this, observer, (byte) 17);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Decay (fling) animation over a vector type: the start value and initial velocity are fixed at
  * construction, and the end value and duration are computed up front.
@@ -70,7 +72,7 @@ public final class VectorAnimation implements VectorAnimationBase {
         // Past the duration this returns the precomputed final value instead of evaluating the
         // spline.
         if (!this.isFinished(playTimeNanos)) {
-            OneArgFunction convBack = this.spec.fromVector;
+            Function1 convBack = this.spec.fromVector;
             DecaySolver solver = this.solver;
             AnimationVector vector = (AnimationVector) solver.valueVector;
             AnimationVector start = this.startValue;
