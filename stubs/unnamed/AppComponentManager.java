@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Hilt's ApplicationComponentManager: the app component, made by the supplier once. */
 public final class AppComponentManager {
-    public final ResultProvider supplier;
+    public final Function0 supplier;
     public volatile Object component;
 
-    public AppComponentManager(ResultProvider supplier) {
+    public AppComponentManager(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambda: runs its block (with or without a receiver and an item
  * argument before the composer) inside a restart group of its own key.
  */
-public class ComposableLambda implements BinaryFunction, Function3<Object, Object, Object, Object>,
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, ComposableContent {
     public final int key;
     // Rebuilt blocks replace the old one, so a remembered lambda runs what it captured last.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's Composition: a composer, the content it runs and the node tree of its
  * last pass, composed through a parent context. A host makes one over a CompositionRunner, calls
@@ -11,7 +13,7 @@ public final class CompositionRef implements CompositionHandle {
     public LayoutNode root = new LayoutNode();
     public Runnable listener;
     private final UiComposer composer;
-    private BinaryFunction content;
+    private Function2 content;
 
     public CompositionRef(ParentComposition parent) {
         this.parent = parent;
@@ -20,7 +22,7 @@ public final class CompositionRef implements CompositionHandle {
     }
 
     /** Runs content now and again on every pass of the runner until dispose. */
-    public void setContent(BinaryFunction content) {
+    public void setContent(Function2 content) {
         this.content = content;
         parent.addChangeListener(this, content);
     }

@@ -2,11 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-
 import java.util.ArrayList;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -26,7 +25,7 @@ public final class CompositionRunner extends ParentComposition {
     };
 
     @Override
-    public void addChangeListener(CompositionHandle composition, BinaryFunction content) {
+    public void addChangeListener(CompositionHandle composition, Function2 content) {
         CompositionRef ref = (CompositionRef) composition;
         if (compositions.isEmpty()) {
             SnapshotRegistry.observe(observer, true);

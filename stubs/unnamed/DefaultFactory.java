@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the default of Compose's LocalTextStyle: TextStyle.Default (nothing specified). */
-public final class DefaultFactory implements ResultProvider {
+public final class DefaultFactory implements Function0<Object> {
     // The merged class's kind; Defaults uses only this one.
     public DefaultFactory(byte kind) {
     }

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the text selection handle's draw block: the content, then (while visible) the
  * handle image tinted by the filter, mirrored for a left handle.
  */
-public final class DrawLambda implements Invokable {
+public final class DrawLambda implements Function1<Object, Object> {
     public final Function0 visible;
     public final boolean isLeft;
     public final PaintSource image;
     public final PaintStyle filter;
 
-    public DrawLambda(ResultProvider visible, boolean isLeft, Object image, ColorLambda filter) {
+    public DrawLambda(Function0 visible, boolean isLeft, Object image, ColorLambda filter) {
         this.visible = visible;
         this.isLeft = isLeft;
         this.image = (PaintSource) image;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for AndroidX's lazy lookup of an owner's HandlesViewModel (kind 10), and the factory that makes it. */
-public final class FactoryLambda implements ResultProvider, ModelFactory {
+public final class FactoryLambda implements Function0<Object>, ModelFactory {
     public final ViewModelOwner owner;
 
     public FactoryLambda(ViewModelOwner owner, byte kind) {

@@ -12,7 +12,7 @@ class FrameContext(@JvmField val choreographer: Choreographer) {
     suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = suspendCancellableCoroutine { co ->
         @Suppress("UNCHECKED_CAST")
         val callback = FrameResultCallback(PendingResult(co as kotlin.coroutines.Continuation<Any?>), this,
-            UnaryFunction { onFrame(it as Long) })
+            { time: Any? -> onFrame(time as Long) })
         choreographer.postFrameCallback(callback)
         co.invokeOnCancellation { choreographer.removeFrameCallback(callback) }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a library internal: a merged one-argument lambda; kind 18 goes from a graph to its
  * start destination (null past a plain destination).
  */
-public final class FunctionDispatcher implements Invokable {
+public final class FunctionDispatcher implements Function1<Object, Object> {
     public final byte kind;
 
     public FunctionDispatcher(byte kind) {

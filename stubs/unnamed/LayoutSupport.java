@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose calls, padding, rememberLauncherForActivityResult and the selection handle's
@@ -18,7 +19,7 @@ public final class LayoutSupport {
         return UiUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static Launcher rememberLauncher(SharedInstance contract, Invokable callback, Composer composer) {
+    public static Launcher rememberLauncher(SharedInstance contract, Function1 callback, Composer composer) {
         return Launcher.remember(contract, callback, composer);
     }
 

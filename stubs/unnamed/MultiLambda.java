@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the magnifier-centre lambda of a text field's selection (kind 25). Without a layout
  * pass there is no handle position, so it gives Offset.Unspecified.
  */
-public final class MultiLambda implements Producer {
+public final class MultiLambda implements Function0<Object> {
     public final SelectionManager manager;
     public final MutableStateRef magnifierSize;
 

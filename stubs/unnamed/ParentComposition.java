@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's CompositionContext: what a composition is composed through. These bodies
@@ -8,10 +9,10 @@ import java.util.Set;
  */
 public abstract class ParentComposition implements CompositionContext {
     /** composeInitial: registers the composition and runs its first pass. */
-    public void addChangeListener(CompositionHandle composition, BinaryFunction content) {
+    public void addChangeListener(CompositionHandle composition, Function2 content) {
     }
 
-    public SlotSet composeContent(CompositionHandle composition, ComposeOptions pause, BinaryFunction content) {
+    public SlotSet composeContent(CompositionHandle composition, ComposeOptions pause, Function2 content) {
         addChangeListener(composition, content);
         return ScatterSets.empty;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the placement lambda of a measure policy that stacks its children at the origin. */
-public final class PlacementBlock implements Invokable {
+public final class PlacementBlock implements Function1<Object, Object> {
     public final List<Placeable> placeables;
 
     public PlacementBlock(List placeables, byte kind) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a library internal: a merged placement block: kind 1 places each child of the list at
  * its own offset.
  */
-public final class PlacementDispatcher implements Invokable {
+public final class PlacementDispatcher implements Function1<Object, Object> {
     public final ArrayList<PlaceableItem> placements;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The back action of ComposeLambda kind 4's overlay (kind 0 of the merged class): back sets both states to null. */
-public final class PointerInputHandler implements ResultProvider {
+public final class PointerInputHandler implements Function0<Object> {
     public final MutableValueHolder first;
     public final MutableValueHolder second;
 

@@ -3,17 +3,18 @@ package unnamed;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's ObservedScopeMap: which scope read which state, the scopes a change hit, and
  * what to tell of them.
  */
 public final class ScopeEntry {
-    public final Invokable onChanged;
+    public final Function1 onChanged;
     public final HashedSet invalidated = new HashedSet();
     private final HashMap<Object, HashSet<Object>> readers = new HashMap<>();
 
-    public ScopeEntry(Invokable onChanged) {
+    public ScopeEntry(Function1 onChanged) {
         this.onChanged = onChanged;
     }
 

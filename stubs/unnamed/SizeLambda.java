@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the magnifier's size callback: its size in dp (two packed floats) kept in pixels. */
-public final class SizeLambda implements Invokable {
+public final class SizeLambda implements Function1<Object, Object> {
     public final Density density;
     public final MutableStateRef size;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a library internal: the body of a ContentSlot: a node with the modifier, holding the
  * overlay content. The seed and the animated flag ride along for the content's readers; nothing
  * here animates.
  */
-public final class SlotContent implements BinaryFunction {
+public final class SlotContent implements Function2<Object, Object, Object> {
     public final long seed;
     public final boolean animated;
     public final Modifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for kotlinx.coroutines' MutableStateFlow(), Compose's derivedStateOf, clip, materializing and cardColors. */
 public final class StateFlowFactory {
     public static MutableStateFlowHolder create(Object initial) {
@@ -7,7 +9,7 @@ public final class StateFlowFactory {
     }
 
     // Passes always rerun everything, so the value is simply computed on each read.
-    public static StateHolder derived(ResultProvider calculation) {
+    public static StateHolder derived(Function0 calculation) {
         return calculation::invoke;
     }
 

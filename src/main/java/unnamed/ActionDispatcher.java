@@ -4,17 +4,17 @@ import android.app.RemoteAction;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
-
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many zero-argument actions chosen by kind. The target must have the type that the
  * kind's branch casts it to, or a ClassCastException is thrown.
  */
-public final class ActionDispatcher implements ResultProvider {
+public final class ActionDispatcher implements Function0<Object> {
     public final byte kind;
 
     public final Object target;
@@ -25,7 +25,7 @@ public final class ActionDispatcher implements ResultProvider {
     }
 
     @Override
-    public final Object dispatch() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return (HostScope) ((ScopeHolder) this.target).hostScope;
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements ResultProvider {
                 return ((LazyProducer) this.target).produce();
             case 5: {
                 PendingCall call = (PendingCall) this.target;
-                return call.function.apply(call.argument);
+                return call.function.invoke(call.argument);
             }
             case 6:
                 return PopupWindowView.updateLayout((PopupWindowView) this.target);
@@ -146,7 +146,7 @@ public final class ActionDispatcher implements ResultProvider {
                                 for (int i = 0; i < size; i++) {
                                     ScopeEntry entry = (ScopeEntry) items[i];
                                     HashedSet invalidated = entry.invalidated;
-                                    Invokable onChanged = entry.onChanged;
+                                    Function1 onChanged = entry.onChanged;
                                     Object[] elements = invalidated.elements;
                                     long[] metadata = invalidated.metadata;
                                     int lastGroup = metadata.length - 2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionTask implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class ActionTask implements Function1<Object, Object> {
 
     public final byte classId;
     public final long arg$0;
@@ -10,7 +12,7 @@ public final class ActionTask implements Invokable {
         this.arg$0 = value;
     }
 
-    @Override // unnamed.Invokable
+    @Override
     public final Object invoke(Object obj) {
         try {
             long value = this.arg$0;
@@ -26,7 +28,7 @@ public final class ActionTask implements Invokable {
                     return cache.onDraw(new ChainedAction(radius, outline, drawLambda));
                 case 1:
                     PendingCall call = (PendingCall) obj;
-                    Invokable invokable = call.callback;
+                    Function1 invokable = call.callback;
                     // The callback is invoked only when both it and the continuation exist;
                     // otherwise the call is dropped quietly.
                     if (invokable != null) {

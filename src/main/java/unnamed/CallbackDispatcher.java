@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Job;
  * Runs one of many single-argument callbacks chosen by kind, over two captured values. The first
  * and second values and the argument must have the types that the kind's branch casts them to.
  */
-public final class CallbackDispatcher implements Invokable {
+public final class CallbackDispatcher implements Function1<Object, Object> {
     public final byte kind;
 
     public final Object first;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equal elements share the same callback instance, so hashCode agrees with equals.
  */
 final class CallbackNodeElement extends StateNodeBase {
-    public final Invokable callback;
+    public final Function1 callback;
 
-    public CallbackNodeElement(Invokable callback) {
+    public CallbackNodeElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -38,7 +40,7 @@ final class CallbackNodeElement extends StateNodeBase {
         if (!(other instanceof CallbackNodeElement)) {
             return false;
         }
-        Invokable invokable = this.callback;
+        Function1 invokable = this.callback;
         CallbackNodeElement callbackNodeElement = (CallbackNodeElement) other;
         // Callbacks are compared by reference, so distinct but equivalent callbacks count as
         // different.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * One Invokable holding three kinds of action, picked by kind; the meaning of value, first and
+ * One function holding three kinds of action, picked by kind; the meaning of value, first and
  * second depends on the constructor used.
  */
-public final class ChainedAction implements Invokable {
+public final class ChainedAction implements Function1<Object, Object> {
     public final byte kind;
     public final float value;
     public final Object first;
@@ -22,7 +24,7 @@ public final class ChainedAction implements Invokable {
         return switch (kind) {
             case 0 -> drawTranslated(input, (PaintSource) first, (PaintStyle) second);
             case 1 -> placeWithOffset(input, (MeasuredItem) first, (OffsetNode) second);
-            default -> advanceFrame(input, (FrameAnimationState) first, (Invokable) second);
+            default -> advanceFrame(input, (FrameAnimationState) first, (Function1) second);
         };
     }
 
@@ -33,7 +35,7 @@ public final class ChainedAction implements Invokable {
         value = initialOffset;
     }
 
-    public ChainedAction(FrameAnimationState state, float threshold, Invokable updateCallback) {
+    public ChainedAction(FrameAnimationState state, float threshold, Function1 updateCallback) {
         kind = 2;
         first = state;
         value = threshold;
@@ -77,7 +79,7 @@ public final class ChainedAction implements Invokable {
      * Input is the frame time in nanoseconds; onDelta receives how far the position moved this
      * frame, measured as old minus new.
      */
-    private Object advanceFrame(Object input, FrameAnimationState state, Invokable onDelta) {
+    private Object advanceFrame(Object input, FrameAnimationState state, Function1 onDelta) {
         long currentFrameTime = (Long) input;
         long lastFrameTime = state.lastFrameNanos;
         // Long.MIN_VALUE marks that no frame has run yet, so the first frame has zero elapsed

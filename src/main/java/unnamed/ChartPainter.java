@@ -1,15 +1,15 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ShowChart's canvas (kind 2): the latest count latencies (ms; a negative one is a failure) spread
  * over the width, oldest first, scaled to the largest. Answers are joined by a line that breaks at
  * each failure; failures sit as red dots on the bottom.
  */
-public final class ChartPainter implements ContentFunction {
+public final class ChartPainter implements Function1<Object, Object> {
     public final int count;
     public final List points;
     public final byte kind;
@@ -21,7 +21,7 @@ public final class ChartPainter implements ContentFunction {
     }
 
     @Override
-    public Object transform(Object arg) {
+    public Object invoke(Object arg) {
         PaintScope scope = (PaintScope) arg;
         List shown = points.subList(Math.max(0, points.size() - count), points.size());
         double max = 1.0;

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one data series as a line with a gradient-filled area, a dot on the last plotted point,
  * and small markers for negative values.
  */
-public final class ChartSeriesFunction implements Invokable {
+public final class ChartSeriesFunction implements Function1<Object, Object> {
     public final ArrayList values;
     public final long colorSeed;
 

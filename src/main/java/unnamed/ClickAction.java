@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A tab's click: scrolls the pager to its page, animated, in the given scope. */
-public final class ClickAction implements ResultProvider {
+public final class ClickAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final PagerModel pager;
     public final int index;

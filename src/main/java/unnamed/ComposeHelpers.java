@@ -435,7 +435,7 @@ public abstract class ComposeHelpers {
     }
 
     /** rememberLauncherForActivityResult (see Launcher.remember). */
-    public static final Launcher rememberLauncher(TaggedObject contract, Invokable callback, UiComposer composer) {
+    public static final Launcher rememberLauncher(TaggedObject contract, Function1 callback, UiComposer composer) {
         return Launcher.remember(contract, callback, composer);
     }
 
@@ -1071,7 +1071,7 @@ public abstract class ComposeHelpers {
     public static final boolean canBeSaved(Object value) {
         if (!(value instanceof SaveableValue)) {
             // Such a value is rejected even though it is Serializable.
-            if (value instanceof ResultProvider && value instanceof Serializable) {
+            if (value instanceof Function0 && value instanceof Serializable) {
                 return false;
             }
             // 7 is the length of parcelableTypes, and the two must change together.

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four lambdas picked by mode: 0 gives a grid span, 1 draws the theme icon, 2
  * draws the start or stop label, and anything else draws the play or stop icon.
  */
-public final class ComposeIconContent implements BinaryFunction {
+public final class ComposeIconContent implements Function2<Object, Object, Object> {
 
     public final byte mode;
     public final StateHolder state;

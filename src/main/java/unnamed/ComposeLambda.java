@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -366,7 +368,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         formatter = new FormatLambda((byte) 12);
                         composer.updateRememberedValue(formatter);
                     }
-                    portsText = "порты: ".concat(ListExtensions.joinToString(openPorts, ", ", null, null, (Invokable) formatter, 30));
+                    portsText = "порты: ".concat(ListExtensions.joinToString(openPorts, ", ", null, null, (Function1) formatter, 30));
                     composer.end(false);
                 }
                 AppTextStyle portsStyle = Theme.typography(composer).caption;
@@ -555,7 +557,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                             composer.updateRememberedValue(toggle);
                         }
                         // The whole header row is clickable and toggles the expanded flag.
-                        UiModifier headerModifier = UiUtils.paddingSymmetric(UiExtensions.clickable(fillMaxWidth, false, null, (ResultProvider) toggle, 15), 4.0F, 4.0F);
+                        UiModifier headerModifier = UiUtils.paddingSymmetric(UiExtensions.clickable(fillMaxWidth, false, null, (Function0) toggle, 15), 4.0F, 4.0F);
                         VerticalAlignment centerVertically = UiConstants.centerVertically;
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Effects.arrangementStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -600,7 +602,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                                 content = new LogListContent(entries);
                                 composer.updateRememberedValue(content);
                             }
-                            LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Invokable) content, composer, 6, 510);
+                            LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1002302751);
@@ -654,7 +656,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                                 onClick = new ClickAction(coroutineScope, pagerState, index);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ResultProvider clickCallback = (ResultProvider) onClick;
+                            Function0 clickCallback = (Function0) onClick;
                             // The group keys for the icon and label lambdas must stay fixed so the
                             // remembered lambdas line up across recompositions.
                             ComposableContent icon = UiUtils.rememberLambda(-2075444225, new PresetLabelLambda(preset, (byte) 0), composer);
@@ -716,7 +718,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 }
             case 3:
                 {
-                    Invokable block = (Invokable) first;
+                    Function1 block = (Function1) first;
                     Operation operation = (Operation) second;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     UiComposer composer = (UiComposer) composerObj;
@@ -752,7 +754,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                             remembered = new PointerInputHandler(scrollOffset, pager, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        BackActions.handle((ResultProvider) remembered, composer, 6);
+                        BackActions.handle((Function0) remembered, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -880,8 +882,8 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 }
             case 9:
                 {
-                    ResultProvider provider = (ResultProvider) first;
-                    Invokable invokable = (Invokable) second;
+                    Function0 provider = (Function0) first;
+                    Function1 invokable = (Function1) second;
                     UiModifier element = (UiModifier) scope;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -922,7 +924,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         reader = new StateValueLambda(animationState, (byte) 3);
                         composer.updateRememberedValue(reader);
                     }
-                    UiModifier result = (UiModifier) invokable.invoke((ResultProvider) reader);
+                    UiModifier result = (UiModifier) invokable.invoke((Function0) reader);
                     composer.end(false);
                     return result;
                 }
@@ -994,7 +996,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         disposable = new TargetEffect(activeState, target, (byte) 4);
                         composer.updateRememberedValue(disposable);
                     }
-                    Effects.disposableEffect(target, (Invokable) disposable, composer);
+                    Effects.disposableEffect(target, (Function1) disposable, composer);
                     // The pointer handler is rebuilt when the scope, target or config holder
                     // changes; pointerInput is keyed on target as well.
                     boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(target) | composer.changed(currentConfig);

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambdaHolder implements Function3<Object, Object, Object, Object> {
@@ -73,7 +75,7 @@ public final class ComposeLambdaHolder implements Function3<Object, Object, Obje
 
                         // The new value keeps the text and replaces only the selection, which is
                         // packed from start and end.
-                        selectableText.state.onValueChange.apply(new TextFieldValue(selectableText.value.text, RangePacking.pack(startOffset, endOffset), null));
+                        selectableText.state.onValueChange.invoke(new TextFieldValue(selectableText.value.text, RangePacking.pack(startOffset, endOffset), null));
                     }
                 } else {
                     coerce = false;
@@ -193,7 +195,7 @@ public final class ComposeLambdaHolder implements Function3<Object, Object, Obje
                     composer.updateRememberedValue(centerSlot);
                 }
 
-                Producer magnifierCenter = (Producer) centerSlot;
+                Function0 magnifierCenter = (Function0) centerSlot;
                 boolean sizeInvalid = composer.changed(density);
                 Object sizeCallbackSlot = composer.rememberedValue();
                 // The size callback depends on density, so it is rebuilt when density changes.
@@ -202,7 +204,7 @@ public final class ComposeLambdaHolder implements Function3<Object, Object, Obje
                     composer.updateRememberedValue(sizeCallbackSlot);
                 }
 
-                Invokable onSizeChanged = (Invokable) sizeCallbackSlot;
+                Function1 onSizeChanged = (Function1) sizeCallbackSlot;
                 MagnifierSpec specificInputs = MagnifierSpecs.defaultSpec;
                 UiModifier result = ComposeUtils.withMagnifier(composedModifier, new ComposeLambda(magnifierCenter, onSizeChanged, (byte) 9));
                 // Ends the group that startGroup opened at the top of this case; the two calls

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a parent composition for a child composer. Most calls go to the composer's parentContext,
@@ -28,11 +29,11 @@ public final class ComposerWrapper extends ParentComposition {
         state = new MutableStateValue(emptyLocals, policy);
     }
 
-    @Override public void addChangeListener(CompositionHandle content, BinaryFunction callback) {
+    @Override public void addChangeListener(CompositionHandle content, Function2 callback) {
         composer.parentContext.addChangeListener(content, callback);
     }
 
-    @Override public SlotSet composeContent(CompositionHandle content, ComposeOptions transform, BinaryFunction reference) {
+    @Override public SlotSet composeContent(CompositionHandle content, ComposeOptions transform, Function2 reference) {
         return composer.parentContext.composeContent(content, transform, reference);
     }
 

@@ -4,18 +4,17 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-
 import com.ellador.netmultitool.service.PingMonitorService;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The ping screen's floating button (kind 5): "СТАРТ" with a play arrow while stopped, "СТОП" with
  * a stop square while monitoring runs. СТАРТ asks for the notification permission (from API 33;
  * the launcher's callback starts monitoring once granted), СТОП stops the service.
  */
-public final class CompositeLambda implements BinaryFunction {
+public final class CompositeLambda implements Function2<Object, Object, Object> {
     public final MutableStateHolder running;
     public final PingStarter starter;
     public final Context context;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provides the route as a local value and renders SlotContent inside that scope.
  */
-public final class ContentSlot implements BinaryFunction {
+public final class ContentSlot implements Function2<Object, Object, Object> {
     public final RouteKey route;
     public final long seed;
     public final boolean animated;
@@ -21,7 +22,7 @@ public final class ContentSlot implements BinaryFunction {
     }
 
     @Override
-    public final Object renderSlot(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         int i = (Integer) changed;
         // The second argument is true unless the low two bits equal exactly 2.

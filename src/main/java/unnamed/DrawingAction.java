@@ -2,14 +2,14 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 2 place a placeable; every other kind adds a paragraph's selection path to a shared
  * path.
  */
-public final class DrawingAction implements Invokable {
+public final class DrawingAction implements Function1<Object, Object> {
     public final byte kind;
     public final Object payload;
     public final int x;
@@ -33,7 +33,7 @@ public final class DrawingAction implements Invokable {
     }
 
     @Override
-    public final Object apply(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
                 PlacementScope receiver = (PlacementScope) scope;

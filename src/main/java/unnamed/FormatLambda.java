@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Formats one open port of a device row (kind 12) as its number. */
-public final class FormatLambda implements Invokable {
+public final class FormatLambda implements Function1<Object, Object> {
     public final byte kind;
 
     public FormatLambda(byte kind) {

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs frameAction on a Choreographer frame and always completes resultSink, even if the action
  * throws.
  */
 public final class FrameResultCallback implements Choreographer.FrameCallback {
-    public final UnaryFunction frameAction;
+    public final Function1 frameAction;
     public final PendingResult resultSink;
 
-    public FrameResultCallback(PendingResult resultSink, FrameContext context, UnaryFunction frameAction) {
+    public FrameResultCallback(PendingResult resultSink, FrameContext context, Function1 frameAction) {
         this.resultSink = resultSink;
         this.frameAction = frameAction;
     }
@@ -19,7 +20,7 @@ public final class FrameResultCallback implements Choreographer.FrameCallback {
     public final void doFrame(long frameTimeNanos) {
         Object result;
         try {
-            result = frameAction.applyTo(frameTimeNanos);
+            result = frameAction.invoke(frameTimeNanos);
         } catch (Throwable throwable) {
             // A Throwable is wrapped in a FailureResult rather than thrown, so resultSink still
             // receives a value.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  * the Wi-Fi card (kind 2), the cellular card (kind 3) and the IP / gateway / DNS card (kind 4).
  * The cards read the collected states when they run.
  */
-public final class LocationScreenContent implements Function3<Object, Object, Object, Object>, Invokable {
+public final class LocationScreenContent implements Function3<Object, Object, Object, Object>, Function1<Object, Object> {
     public final byte kind;
     public final StateHolder infoState;
     public final StateHolder sourceState;
     public final Launcher launcher;
     public final StateHolder permissionState;
-    public final ResultProvider onRequest;
+    public final Function0 onRequest;
 
     public LocationScreenContent(StateHolder infoState, StateHolder sourceState, Launcher launcher, StateHolder permissionState) {
         this.kind = 0;
@@ -25,7 +27,7 @@ public final class LocationScreenContent implements Function3<Object, Object, Ob
         this.onRequest = null;
     }
 
-    public LocationScreenContent(LocationScreenContent body, ResultProvider onRequest, byte kind) {
+    public LocationScreenContent(LocationScreenContent body, Function0 onRequest, byte kind) {
         this.kind = kind;
         this.infoState = body.infoState;
         this.sourceState = body.sourceState;
@@ -59,7 +61,7 @@ public final class LocationScreenContent implements Function3<Object, Object, Ob
                     request = new ActionDispatcher(this.launcher, (byte) 26);
                     composer.updateRememberedValue(request);
                 }
-                LazyLists.lazyColumn(UiUtils.padding(SizeModifiers.fillWidth, 16.0F), null, p1, new SpacedArrangement(12.0F, false, null), null, null, true, null, new LocationScreenContent(this, (ResultProvider) request, (byte) 1), composer, 0, 0);
+                LazyLists.lazyColumn(UiUtils.padding(SizeModifiers.fillWidth, 16.0F), null, p1, new SpacedArrangement(12.0F, false, null), null, null, true, null, new LocationScreenContent(this, (Function0) request, (byte) 1), composer, 0, 0);
             } else {
                 composer.skipToGroupEnd();
             }

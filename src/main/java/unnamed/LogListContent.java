@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** The content of the ping log's lazy list: one item per log entry, shown as StateCheck.logEntry. */
-public final class LogListContent implements Invokable {
+public final class LogListContent implements Function1<Object, Object> {
     public final Iterable entries;
 
     public LogListContent(Iterable entries) {

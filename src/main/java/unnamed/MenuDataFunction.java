@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
-
 import java.util.ArrayList;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invoke body shared by several callbacks; kind decides how state and the argument are cast.
  */
-public final class MenuDataFunction implements Invokable {
+public final class MenuDataFunction implements Function1<Object, Object> {
     public final byte kind;
     public final Object state;
 

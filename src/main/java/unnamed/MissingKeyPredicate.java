@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Yields true when the item's key is absent from the key map; both kinds give the same result.
  */
-public final class MissingKeyPredicate implements Invokable {
+public final class MissingKeyPredicate implements Function1<Object, Object> {
     public final byte kind;
     public final KeyedItems owner;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the network quality card: a title row with the percentage, a progress bar, then three
  * verdict rows for gaming, calls and streaming.
  */
-public final class NetworkQualityContent implements TriFunction {
+public final class NetworkQualityContent implements Function3<Object, Object, Object, Object> {
     public final int percent;
     public final long latency;
     public final MonitorStats networkStats;
@@ -19,7 +21,7 @@ public final class NetworkQualityContent implements TriFunction {
     }
 
     @Override
-    public final Object renderContent(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         int i = (Integer) changed;
         // Bit 0 is passed on to shouldExecute. The second argument is true unless the bits under
@@ -104,7 +106,7 @@ public final class NetworkQualityContent implements TriFunction {
                 progress = new PercentFraction(percent, (byte) 0);
                 ui.updateRememberedValue(progress);
             }
-            NullaryFunction progressSource = (NullaryFunction) progress;
+            Function0 progressSource = (Function0) progress;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             ProgressBars.progressBar(progressSource,
                     ModifierOps.clip(SizeModifiers.height(fillWidth, 6.0F), CornerShapes.rounded(3.0F)), latency,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetTransform implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetTransform implements Function1<Object, Object> {
     public final PlacedItem bounds;
     public final MeasureContext density;
     public final OrientedLayoutNode layout;
@@ -15,7 +17,7 @@ public final class OffsetTransform implements Invokable {
         this.density = measureContext;
     }
 
-    @Override // unnamed.Invokable
+    @Override
     public final Object invoke(Object obj) {
         PlaceScope scope = (PlaceScope) obj;
         BiMapper mapper = this.layout.modifier;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw-cache callback whose shape argument is half the cache width, for example 100 for a width of
  * 200. It draws with the colour provider, the enabled flag and the timestamp.
  */
-public final class OffsetTransform2 implements ContentFunction {
+public final class OffsetTransform2 implements Function1<Object, Object> {
     public final long timestamp;
-    public final ResultProvider colorProvider;
+    public final Function0 colorProvider;
     public final boolean enabled;
 
-    public OffsetTransform2(long timestamp, ResultProvider colorProvider, boolean enabled) {
+    public OffsetTransform2(long timestamp, Function0 colorProvider, boolean enabled) {
         super();
         this.timestamp = timestamp;
         this.colorProvider = colorProvider;
@@ -17,7 +20,7 @@ public final class OffsetTransform2 implements ContentFunction {
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         DrawCache cache = (DrawCache) obj;
         // half of the width stored in the upper 32 bits of the packed size
         return cache.onDraw(

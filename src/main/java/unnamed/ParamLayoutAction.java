@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets a ScaledParam, built from the resolved amount, direction and provider, on the receiver
  * under PropertyKeys.key.
  */
-public final class ParamLayoutAction implements UnaryFunction {
+public final class ParamLayoutAction implements Function1<Object, Object> {
     public final float amount;
     public final ParamProvider provider;
     public final byte direction;
@@ -19,7 +20,7 @@ public final class ParamLayoutAction implements UnaryFunction {
     }
 
     @Override
-    public final Object applyTo(Object receiver) {
+    public final Object invoke(Object receiver) {
         PropertyReceiver target = (PropertyReceiver) receiver;
         ParamProvider provider = this.provider;
         // The resolved amount is treated as a Number, so its value is converted to float here.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The quality card's progress lambda: the score in percent as a fraction. */
-public final class PercentFraction implements NullaryFunction {
+public final class PercentFraction implements Function0<Object> {
     public final int percent;
 
     public PercentFraction(int percent, byte kind) {
@@ -9,7 +11,7 @@ public final class PercentFraction implements NullaryFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return percent / 100.0F;
     }
 }

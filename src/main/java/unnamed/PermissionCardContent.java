@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,9 +14,9 @@ public final class PermissionCardContent implements Function3<Object, Object, Ob
     public final boolean active;
     public final boolean granted;
     public final long signalColor;
-    public final ResultProvider onRequest;
+    public final Function0 onRequest;
 
-    public PermissionCardContent(WifiState state, boolean active, boolean granted, long signalColor, PageEntry entry, ResultProvider onRequest) {
+    public PermissionCardContent(WifiState state, boolean active, boolean granted, long signalColor, PageEntry entry, Function0 onRequest) {
         this.state = state;
         this.active = active;
         this.granted = granted;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,10 +17,10 @@ public final class RequestListContent implements Function3<Object, Object, Objec
     public final HostEntry host;
     public final MutableStateHolder expanded;
     public final List hosts;
-    public final ContentFunction onSelect;
+    public final Function1 onSelect;
 
     public RequestListContent(List choices, int limit, HostEntry host, MutableStateHolder expanded, List hosts,
-            ContentFunction onSelect) {
+            Function1 onSelect) {
         this.choices = choices;
         this.limit = limit;
         this.host = host;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatusPanels.ShowRequestList. */
@@ -11,11 +12,11 @@ public final class RequestListRestart implements Function2<Object, Object, Objec
     public final List groupedItems;
     public final int limit;
     public final boolean selected;
-    public final ContentFunction onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
     public RequestListRestart(HostEntry info, List items, List groupedItems, int limit, boolean selected,
-            ContentFunction onSelect, int changed) {
+            Function1 onSelect, int changed) {
         this.info = info;
         this.items = items;
         this.groupedItems = groupedItems;

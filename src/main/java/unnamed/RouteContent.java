@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -51,12 +52,12 @@ public final class RouteContent implements Function2<Object, Object, Object>, Fu
         ActivityDependency dependency = (ActivityDependency) first;
         RouteController controller = (RouteController) second;
         if (kind == 2) {
-            StatusPanels.ShowViewModelScreen(true, false, new ResultProvider() {
+            StatusPanels.ShowViewModelScreen(true, false, new Function0() {
                 @Override
                 public Object invoke() {
                     return controller.popBackStack();
                 }
-            }, new ResultProvider() {
+            }, new Function0() {
                 @Override
                 public Object invoke() {
                     dependency.toggleTheme();

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -51,7 +51,7 @@ public final class ScreenBody implements Function3<Object, Object, Object, Objec
             boolean starterChanged = composer.changedInstance(starter);
             Object onSelect = composer.rememberedValue();
             if (starterChanged || onSelect == ComposerConstants.EMPTY) {
-                onSelect = (ContentFunction) picked -> {
+                onSelect = (Function1) picked -> {
                     starter.retryTrigger.setValue(((HostEntry) picked).id);
                     return Unit.INSTANCE;
                 };
@@ -91,10 +91,10 @@ public final class ScreenBody implements Function3<Object, Object, Object, Objec
             }
             List chartPoints = (List) points;
             List logEntries = (List) newestFirst;
-            ContentFunction select = (ContentFunction) onSelect;
+            Function1 select = (Function1) onSelect;
             List others = (List) choices;
 
-            Invokable content = new Invokable() {
+            Function1 content = new Function1() {
                 @Override
                 public Object invoke(Object scope) {
                     LazyContent items = (LazyContent) scope;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the composable screens for the location and Wi-Fi info UI; every function follows the same
@@ -175,7 +177,7 @@ public abstract class ScreensKt {
                 progress = new SignalProgress(signal, (byte) 1);
                 composer.updateRememberedValue(progress);
             }
-            ProgressLine.draw((ResultProvider) progress, StateFlowFactory.clip(SizeModifiers.size(SizeModifiers.fillWidth, 6.0f), CornerShapes.rounded((float) 3)), statusColor, ((ThemeData) composer.consume(ThemeKey.current)).containerColor, 0, 0.0f, null, composer, dirty & 896);
+            ProgressLine.draw((Function0) progress, StateFlowFactory.clip(SizeModifiers.size(SizeModifiers.fillWidth, 6.0f), CornerShapes.rounded((float) 3)), statusColor, ((ThemeData) composer.consume(ThemeKey.current)).containerColor, 0, 0.0f, null, composer, dirty & 896);
             // Closes the column opened above; the row was closed earlier, so each end matches one
             // startNode.
             composer.end(true);
@@ -188,7 +190,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void showPermissionStatus(final WifiState state, final PageEntry pageEntry, final boolean permissionGranted, final ResultProvider resultProvider, UiComposer composer, final int changed) {
+    public static final void showPermissionStatus(final WifiState state, final PageEntry pageEntry, final boolean permissionGranted, final Function0 resultProvider, UiComposer composer, final int changed) {
         composer.startRestartGroup(-1391283777);
         // instance checks on pageEntry and resultProvider, equality checks on state and
         // permissionGranted; 1171/1170 test all four pairs plus the force bit.
@@ -274,7 +276,7 @@ public abstract class ScreensKt {
                 callback = new PermissionCallback(wifiInfoViewModel, permissionState, (byte) 13);
                 composer.updateRememberedValue(callback);
             }
-            Launcher launcher = Launcher.remember(contract, (Invokable) callback, composer);
+            Launcher launcher = Launcher.remember(contract, (Function1) callback, composer);
             long background = ((ThemeData) composer.consume(ThemeKey.current)).backgroundColor;
             EmptyInsets insets = new EmptyInsets();
             ScreenSupport.scaffold(null, ObjectsUtil.topBarSlot, null, null, null, 0, background, 0L, insets, UiHelpers.composableLambda(-1157395165, new LocationScreenContent(infoState, sourceState, launcher, permissionState), composer), composer, 805306416, 189);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The signal row's progress lambda: the signal in percent as a fraction. */
-public final class SignalProgress implements ResultProvider {
+public final class SignalProgress implements Function0<Object> {
     public final int signal;
 
     public SignalProgress(int signal, byte kind) {

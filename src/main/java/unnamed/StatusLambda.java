@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** showPermissionStatus's restart lambda (kind 2, the only one): runs the Wi-Fi card again. */
@@ -8,10 +9,10 @@ public final class StatusLambda implements Function2<Object, Object, Object> {
     public final WifiState state;
     public final PageEntry entry;
     public final boolean granted;
-    public final ResultProvider onRequest;
+    public final Function0 onRequest;
     public final int changed;
 
-    public StatusLambda(WifiState state, PageEntry entry, boolean granted, ResultProvider onRequest, int changed, byte kind) {
+    public StatusLambda(WifiState state, PageEntry entry, boolean granted, Function0 onRequest, int changed, byte kind) {
         this.state = state;
         this.entry = entry;
         this.granted = granted;

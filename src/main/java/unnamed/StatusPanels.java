@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each panel opens a restart group, folds per-parameter change bits into dirty, skips its body
@@ -28,7 +29,7 @@ public abstract class StatusPanels {
      * did not (4 or 2 for info). selected gets no check of its own, so its bits come only from
      * changed.
      */
-    public static final void ShowRequestList(HostEntry info, List items, List groupedItems, int limit, boolean selected, ContentFunction onSelect, Composer composer, final int changed) {
+    public static final void ShowRequestList(HostEntry info, List items, List groupedItems, int limit, boolean selected, Function1 onSelect, Composer composer, final int changed) {
         composer.startRestartGroup(1454572200);
         int dirty = changed
                 | (composer.changed(info) ? 4 : 2)
@@ -303,7 +304,7 @@ public abstract class StatusPanels {
                 composer.updateRememberedValue(obj);
             }
 
-            DrawSupport.canvas(chartModifier, (ContentFunction) obj, composer, 6);
+            DrawSupport.canvas(chartModifier, (Function1) obj, composer, 6);
 
         } else {
             composer.skipToGroupEnd();
@@ -316,8 +317,8 @@ public abstract class StatusPanels {
         scope.updateBlock = new ListRestart(pointList, count, changed, (byte) 0);
     }
 
-    public static final void ShowViewModelScreen(boolean showTopBarExtras, boolean ignoreInsets, ResultProvider toolbarColorProvider,
-                                           ResultProvider primaryTextProvider, PingStarter starter,
+    public static final void ShowViewModelScreen(boolean showTopBarExtras, boolean ignoreInsets, Function0 toolbarColorProvider,
+                                           Function0 primaryTextProvider, PingStarter starter,
                                            Composer composer, final int changed,
                                            final int defaults) {
         int dirty = changed;
@@ -386,7 +387,7 @@ public abstract class StatusPanels {
                 composer.updateRememberedValue(next);
             }
 
-            Launcher launcher = LayoutSupport.rememberLauncher(contract, (Invokable) next, composer);
+            Launcher launcher = LayoutSupport.rememberLauncher(contract, (Function1) next, composer);
             Object obj = composer.rememberedValue();
             if (obj == empty) {
                 obj = StateFactory.mutableStateOf(false);

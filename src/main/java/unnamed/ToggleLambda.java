@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The ping log header's click (kind 10): flips the expanded flag. */
-public final class ToggleLambda implements ResultProvider {
+public final class ToggleLambda implements Function0<Object> {
     public final MutableValueHolder state;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -9,17 +10,17 @@ import kotlin.jvm.functions.Function3;
  * known) and, with showTopBarExtras, the theme toggle. The toggle's icon follows the theme in use:
  * a dark background means the dark theme.
  */
-public final class TopBarContent implements BinaryFunction {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     /** Filled.ArrowBack, built on first use. */
     private static ImageVector arrowBack;
 
     public final boolean showTopBarExtras;
     public final MutableStateHolder host;
-    public final ResultProvider onBack;
-    public final ResultProvider onToggleTheme;
+    public final Function0 onBack;
+    public final Function0 onToggleTheme;
 
-    public TopBarContent(boolean showTopBarExtras, MutableStateHolder host, ResultProvider onBack,
-            ResultProvider onToggleTheme) {
+    public TopBarContent(boolean showTopBarExtras, MutableStateHolder host, Function0 onBack,
+            Function0 onToggleTheme) {
         this.showTopBarExtras = showTopBarExtras;
         this.host = host;
         this.onBack = onBack;
