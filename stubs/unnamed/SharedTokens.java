@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's lazily built icon (the built image, once the first use has built it) Material 3's navigation bar colour roles and Kotlin's index overflow throw. */
+/** Stand-in for Compose's lazily built icon (the built image, once the first use has built it) and Material 3's navigation bar colour roles. */
 public final class SharedTokens {
     public static final ColorRole selectedIconRole = ColorRole.Primary;
     public static final ColorRole selectedTextRole = ColorRole.Primary;
@@ -8,8 +8,4 @@ public final class SharedTokens {
     public static final ColorRole unselectedIconRole = ColorRole.OnSurfaceVariant;
     public static final ColorRole unselectedTextRole = ColorRole.OnSurfaceVariant;
     public static VectorIcon computerIcon;
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
 }

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 
@@ -182,7 +184,7 @@ public final class CallbackDispatcher implements Function1<Object, Object> {
                     while (hierarchy.hasNext()) {
                         Destination item = (Destination) hierarchy.next();
                         Destination current = controller.currentDestination();
-                        if (EqualityUtils.areEqual(item, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(item, current != null ? current.parent : null)) {
                             found = true;
                             break;
                         }
@@ -196,7 +198,7 @@ public final class CallbackDispatcher implements Function1<Object, Object> {
                             return null;
                         }
                         // pop up to the last destination of the chain starting at the graph
-                        Iterator chain = SequenceUtils.generateSequence(graph, new FunctionDispatcher((byte) 18)).iterator();
+                        Iterator chain = SequencesKt.generateSequence(graph, new FunctionDispatcher((byte) 18)).iterator();
                         if (!chain.hasNext()) {
                             Checks.failEmpty("Sequence is empty.");
                             return null;

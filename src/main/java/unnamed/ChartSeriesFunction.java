@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one data series as a line with a gradient-filled area, a dot on the last plotted point,
@@ -59,7 +61,7 @@ public final class ChartSeriesFunction implements Function1<Object, Object> {
                 for (Object value : values) {
                     int i2 = i + 1;
                     if (i < 0) {
-                        CollectionUtils.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     double doubleValue = ((Number) value).doubleValue();
@@ -67,7 +69,7 @@ public final class ChartSeriesFunction implements Function1<Object, Object> {
                     if (doubleValue > 0.0d) {
                         // Position within the span, clamped to 0..1; the line spans from 4 units
                         // above the bottom up to 6 units below the top.
-                        double fraction = RangeUtils.clamp((doubleValue - min) / max2, 0.0d, 1.0d);
+                        double fraction = RangesKt.coerceIn((doubleValue - min) / max2, 0.0d, 1.0d);
                         float y = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) - scope.toPx(4.0f)
                                 - (float) ((Float.intBitsToFloat((int) (scope.size() & 4294967295L)) - scope.toPx(10.0f)) * fraction);
                         point = new PackedPoint(((long) Float.floatToRawIntBits(i * f) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
@@ -96,7 +98,7 @@ public final class ChartSeriesFunction implements Function1<Object, Object> {
                     area.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListExtensions.first(points)).packed >> 32)), Float.intBitsToFloat((int) (scope.size() & 4294967295L)));
                     area.path.close();
                     // Vertical gradient from the series color at 30% alpha down to the fade color.
-                    PaintScope.fillPath(scope, area, new GradientBrush(CollectionUtils.listOf(new ColorValues[]{new ColorValues(ColorValues.withAlpha(0.3f, this.colorSeed)), new ColorValues(ColorValues.FADE)}), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L)), 0.0f, null, 60);
+                    PaintScope.fillPath(scope, area, new GradientBrush(CollectionsKt.listOf(new ColorValues[]{new ColorValues(ColorValues.withAlpha(0.3f, this.colorSeed)), new ColorValues(ColorValues.FADE)}), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L)), 0.0f, null, 60);
                     PaintScope.strokePath(scope, line, this.colorSeed, new StrokeStyle(scope.toPx(2.0f), 0.0f, 1, 1, 18), 52);
                     PaintScope.drawCircle(scope, this.colorSeed, scope.toPx(3.0f), ((PackedPoint) ListExtensions.last(points)).packed, 120);
                 }
@@ -104,7 +106,7 @@ public final class ChartSeriesFunction implements Function1<Object, Object> {
                 for (Object value : values) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        CollectionUtils.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Negative values sit as small dots near the top edge, at their own index

@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -779,7 +780,7 @@ public abstract class ComposeHelpers {
         // under mask 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // latest is null when results is null or empty, and that gives the neutral colour.
-            PingResult latest = results != null ? (PingResult) CollectionsCalls.lastOrNull(results) : null;
+            PingResult latest = results != null ? (PingResult) CollectionsKt.lastOrNull(results) : null;
             long statusColor;
             if (latest == null) {
                 statusColor = StatusColors.neutral;

@@ -8,9 +8,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -339,7 +341,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             // are dropped so no empty separators appear. For example a null hostname with mac
             // "aa:bb:cc:dd:ee:ff" and ping 12.5 gives "aa:bb:cc:dd:ee:ff  •  12.5 ms". The ping
             // part is never null.
-            String details = ListExtensions.joinToString(ArrayUtils.listOfNotNull(new String[]{hostname, mac != null ? StringExtensions.take(mac, 17) : noMac, DrawHelpers.formatDecimal(device.pingMs) + " ms"}), "  •  ",
+            String details = ListExtensions.joinToString(ArrayUtils.listOfNotNull(new String[]{hostname, mac != null ? StringsKt.take(mac, 17) : noMac, DrawHelpers.formatDecimal(device.pingMs) + " ms"}), "  •  ",
                     null, null, null, 62);
             AppTextStyle captionStyle = Theme.typography(composer).caption;
             long detailsColor = Theme.colors(composer).onSurfaceVariant;
@@ -641,7 +643,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                             // index only goes below zero after int overflow; that case throws
                             // instead of producing negative page indices.
                             if (index < 0) {
-                                SharedTokens.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PresetItem preset = (PresetItem) next;

@@ -15,7 +15,7 @@ class DashboardViewModel(
     private val hosts: HostRepository,
     @JvmField val repository: NetworkRepository,
 ) : BaseViewModel() {
-    @JvmField val entriesFlow: ReadonlyState = KtxHelpers.stateIn(hosts.hosts(), scope(), StartPolicies.EAGER, EmptyItems.INSTANCE)
+    @JvmField val entriesFlow: ReadonlyState = KtxHelpers.stateIn(hosts.hosts(), scope(), StartPolicies.EAGER, emptyList<Any?>())
     @JvmField val resultsFlow = MutableFlowState(emptyMap<Long, List<PingResult>>())
     @JvmField val selectionFlow = repository.snapshot
     @JvmField val messageFlow = repository.externalIp

@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Kinds 0 to 2 place a placeable; every other kind adds a paragraph's selection path to a shared
@@ -52,8 +53,8 @@ public final class DrawingAction implements Function1<Object, Object> {
                 // child gives a negative offset.
                 float xOffset = (offX - p.width) / 2.0F;
                 float yOffset = (offY - p.height) / 2.0F;
-                int snappedXOffset = MathSupport.roundToInt(xOffset);
-                int snappedYOffset = MathSupport.roundToInt(yOffset);
+                int snappedXOffset = MathKt.roundToInt(xOffset);
+                int snappedYOffset = MathKt.roundToInt(yOffset);
                 PlacementScope.place(receiver, p, snappedXOffset, snappedYOffset);
                 return Unit.INSTANCE;
             }

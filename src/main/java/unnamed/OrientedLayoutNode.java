@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class OrientedLayoutNode extends ModifierNodeBase implements MeasuringNode {
     public LayoutAxis orientation;
     public LayoutCallback modifier;
@@ -12,8 +14,8 @@ public final class OrientedLayoutNode extends ModifierNodeBase implements Measur
         int minWidth = orientation != LayoutAxis.Vertical ? 0 : LayoutConstraints.minWidth(constraints);
         int minHeight = orientation == LayoutAxis.Horizontal ? LayoutConstraints.minHeight(constraints) : 0;
         MeasuredItem placeable = measurable.measure(ConstraintsFactory.create(minWidth, LayoutConstraints.maxWidth(constraints), minHeight, LayoutConstraints.maxHeight(constraints)));
-        int width = Ranges.coerceIn(placeable.width, LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints));
-        int height = Ranges.coerceIn(placeable.height, LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints));
+        int width = RangesKt.coerceIn(placeable.width, LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints));
+        int height = RangesKt.coerceIn(placeable.height, LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints));
         // The offset transform gets the final size and the placeable so it can place the child
         // inside any extra space created by the coercion.
         OffsetTransform offset = new OffsetTransform(this, width, placeable, height, measure);

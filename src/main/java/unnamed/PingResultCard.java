@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda for one host card: a padded column holding a header row (initial
@@ -103,7 +105,7 @@ public final class PingResultCard implements Function3<Object, Object, Object, O
             HostEntry result1 = this.result;
             // Badge text is the first character of the trimmed name in upper case; an empty or
             // blank name gives an empty badge.
-            String text = StringOps.take(StringOps.trim(result1.name).toString(), 1).toUpperCase(Locale.ROOT);
+            String text = StringsKt.take(StringsKt.trim((CharSequence) result1.name).toString(), 1).toUpperCase(Locale.ROOT);
             LocalKey localTextStyle1 = TypographyLocals.CURRENT;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(localTextStyle1)).titleStyle;
             FontWeightValue Headline = FontWeightValue.BOLD;
@@ -130,7 +132,7 @@ public final class PingResultCard implements Function3<Object, Object, Object, O
             List linesCount1 = this.samples;
             // A null sample list is drawn as an empty chart instead of being passed on as null.
             if (linesCount1 == null) {
-                linesCount1 = EmptyItems.INSTANCE;
+                linesCount1 = CollectionsKt.emptyList();
             }
             ComposeHelpers.latencyChart(linesCount1, composer, 0);
             RowPolicy rowPolicy3 = RowPolicies.measurePolicy(CommonUtils.rowArrangement, UiDefaults.footerAlignment, composer, 48);

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import com.ellador.netmultitool.service.PingMonitorService;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +35,7 @@ public final class PingStarter extends BaseViewModel implements ContextBinder {
 
         FlowOperator flowRec = factory.hosts();
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
-        EmptyItems list = EmptyItems.INSTANCE;
+        List list = CollectionsKt.emptyList();
         StartPolicy dispatcher = StartPolicies.EAGER;
 
         // The host list is collected eagerly and starts as an empty list, so readers never see

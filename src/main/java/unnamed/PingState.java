@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The one monitoring state of the app, which PingMonitorService fills: the results of the
  * session, whether it runs, and when it started. Read through MonitorStates as interval
@@ -11,7 +13,7 @@ public final class PingState extends MonitorStates {
     public final MutableFlowState startedAt;
 
     public PingState() {
-        this(new MutableFlowState(EmptyItems.INSTANCE), new MutableFlowState(Boolean.FALSE), new MutableFlowState(null));
+        this(new MutableFlowState(CollectionsKt.emptyList()), new MutableFlowState(Boolean.FALSE), new MutableFlowState(null));
     }
 
     private PingState(MutableFlowState results, MutableFlowState running, MutableFlowState startedAt) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +61,7 @@ public final class RequestListContent implements Function3<Object, Object, Objec
             }
             if (open) {
                 composer.startReplaceGroup(-1286531905);
-                for (Object choice : ListSupport.take(limit, choices)) {
+                for (Object choice : CollectionsKt.take(choices, limit)) {
                     HostEntry entry = (HostEntry) choice;
                     Function0<Object> pick = () -> {
                         onSelect.invoke(entry);

@@ -7,8 +7,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each panel opens a restart group, folds per-parameter change bits into dirty, skips its body
@@ -175,7 +178,7 @@ public abstract class StatusPanels {
                 Object shownRoundTrip = "?";
                 if (roundTrip != null) {
                     // Rounded to whole milliseconds, for example 12.6 becomes 13.
-                    shownRoundTrip = Integer.valueOf(MathSupport.roundToInt(roundTrip.doubleValue()));
+                    shownRoundTrip = Integer.valueOf(MathKt.roundToInt(roundTrip.doubleValue()));
                 }
                 valueText = new StringBuilder(host).append(" reply ").append(shownRoundTrip).append(" ms").toString();
             } else {
@@ -483,7 +486,7 @@ public abstract class StatusPanels {
                 }
 
                 // Clamped to 0..100 before rounding, so heavy penalties cannot go negative.
-                score = MathSupport.roundToInt(RangeSupport.coerceIn(scoreValue, 0.0, 100.0));
+                score = MathKt.roundToInt(RangesKt.coerceIn(scoreValue, 0.0, 100.0));
             }
 
             // 90 and above is GOOD, 70 to 89 is FAIR, and anything below 70 is BAD.
@@ -625,9 +628,9 @@ public abstract class StatusPanels {
 
             // Collapsed shows at most 3 entries and expanded at most limit. With 10 entries and
             // limit 8 that is 3 or 8; with a limit below 3, expanding shows fewer.
-            List sortedList = ListSupport.toList(booleanValue
-                    ? ListSupport.take(limit, sorted)
-                    : ListSupport.take(3, sorted));
+            List sortedList = CollectionsKt.toList(booleanValue
+                    ? CollectionsKt.take(sorted, limit)
+                    : CollectionsKt.take(sorted, 3));
 
             Cards.card(
                     SizeModifiers.FILL_MAX_WIDTH,

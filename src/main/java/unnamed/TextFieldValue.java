@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
     public final StyledText text;
     public final long selection;
@@ -23,7 +25,7 @@ public final class TextFieldValue {
     @Override
     public final boolean equals(Object obj) {
         // Equal only when the selection, the composition and the text all match.
-        return this == obj || !(!(obj instanceof TextFieldValue) || !SelectionRange.equalsPacked(this.selection, ((TextFieldValue) obj).selection) || !ObjectUtils.areEqual(this.composition, ((TextFieldValue) obj).composition) || !ObjectUtils.areEqual(this.text, ((TextFieldValue) obj).text));
+        return this == obj || !(!(obj instanceof TextFieldValue) || !SelectionRange.equalsPacked(this.selection, ((TextFieldValue) obj).selection) || !Intrinsics.areEqual(this.composition, ((TextFieldValue) obj).composition) || !Intrinsics.areEqual(this.text, ((TextFieldValue) obj).text));
     }
 
     @Override

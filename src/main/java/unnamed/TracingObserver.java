@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +25,7 @@ public final class TracingObserver extends ObserverBase {
         // lost.
         SnapshotRegistry.advance(SnapshotRegistry.global);
         synchronized (SnapshotRegistry.lock) {
-            SnapshotRegistry.applyObservers = ListOps.plus(SnapshotRegistry.applyObservers, ObserverLocal);
+            SnapshotRegistry.applyObservers = CollectionsKt.plus((Collection) SnapshotRegistry.applyObservers, ObserverLocal);
         }
         cleanup = new ObserverHandle(ObserverLocal);
     }
@@ -47,7 +50,7 @@ public final class TracingObserver extends ObserverBase {
                     TableOps.removeKey(this.listeners, ((RemoveChange) change).key);
                 } else {
                     // Any change type other than add or remove is treated as impossible.
-                    throw new UnmatchedCaseError();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

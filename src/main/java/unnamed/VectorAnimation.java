@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Decay (fling) animation over a vector type: the start value and initial velocity are fixed at
@@ -57,7 +58,7 @@ public final class VectorAnimation implements VectorAnimationBase {
             this.solver.getClass();
             // The range bounds are both zero, so every end-velocity entry is forced to 0 (a
             // negative value becomes -0.0).
-            float value = RangeUtils.coerceIn(scalar, -0.0f, 0.0f);
+            float value = RangesKt.coerceIn(scalar, -0.0f, 0.0f);
             vector.set(i, value);
         }
     }

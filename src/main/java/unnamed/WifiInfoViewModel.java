@@ -7,9 +7,9 @@ import android.os.Build;
 import android.telephony.CellSignalStrength;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
-
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two flows: the raw page read from the data source, and a WifiState snapshot of Wi-Fi and
@@ -128,7 +128,7 @@ public final class WifiInfoViewModel extends BaseViewModel implements PeriodicTa
                 oWifiBoolean = Boolean.FALSE;
             }
         }
-        boolean bWifiEnabled = EqualityChecks.areEqual(oWifiBoolean, Boolean.TRUE);
+        boolean bWifiEnabled = Intrinsics.areEqual(oWifiBoolean, Boolean.TRUE);
         Object oBand = null;
         if (wifiManager != null) {
             try {
@@ -138,7 +138,7 @@ public final class WifiInfoViewModel extends BaseViewModel implements PeriodicTa
                 oBand = Boolean.FALSE;
             }
         }
-        boolean bis5ghz = EqualityChecks.areEqual(oBand, Boolean.TRUE);
+        boolean bis5ghz = Intrinsics.areEqual(oBand, Boolean.TRUE);
         Object oSta = null;
         if (wifiManager != null) {
             try {
@@ -148,7 +148,7 @@ public final class WifiInfoViewModel extends BaseViewModel implements PeriodicTa
                 oSta = Boolean.FALSE;
             }
         }
-        boolean bSta = EqualityChecks.areEqual(oSta, Boolean.TRUE);
+        boolean bSta = Intrinsics.areEqual(oSta, Boolean.TRUE);
         boolean bridged;
         // The bridged AP query is only made on API 34 and above and reads as false below it.
         if (sdkInt >= 34) {
@@ -159,7 +159,7 @@ public final class WifiInfoViewModel extends BaseViewModel implements PeriodicTa
             catch (Throwable e) {
                 oBridged = Boolean.FALSE;
             }
-            bridged = EqualityChecks.areEqual(oBridged, Boolean.TRUE);
+            bridged = Intrinsics.areEqual(oBridged, Boolean.TRUE);
         } else {
             bridged = false;
         }
@@ -205,7 +205,7 @@ public final class WifiInfoViewModel extends BaseViewModel implements PeriodicTa
             cleanSsid = null;
         }
         // This all-zero address stands in for a hidden BSSID and is therefore stored as null.
-        String cleanBssid = EqualityChecks.areEqual(bssid, "02:00:00:00:00:00") ? null : bssid;
+        String cleanBssid = Intrinsics.areEqual(bssid, "02:00:00:00:00:00") ? null : bssid;
         int rssi = wifiInfo != null ? wifiInfo.getRssi() : 0;
         int linkSpeed = wifiInfo != null ? wifiInfo.getLinkSpeed() : 0;
         int wifiStandard = wifiInfo != null ? wifiInfo.getWifiStandard() : 0;

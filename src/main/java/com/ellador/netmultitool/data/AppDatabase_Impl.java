@@ -5,12 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-
+import kotlin.collections.CollectionsKt;
 import unnamed.AppOpenDelegate;
 import unnamed.ChangeTracker;
 import unnamed.ClassRefs;
 import unnamed.DaoFactory;
-import unnamed.EmptyItems;
 import unnamed.HostDao;
 import unnamed.LazyValue;
 import unnamed.OpenDelegate;
@@ -66,7 +65,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     {
         LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
         // The HostDao class maps to an empty list, meaning it requires no type converters.
-        typeConvertersMap.put(ClassRefs.of(HostDao.class), EmptyItems.INSTANCE);
+        typeConvertersMap.put(ClassRefs.of(HostDao.class), CollectionsKt.emptyList());
         return typeConvertersMap;
     }
 

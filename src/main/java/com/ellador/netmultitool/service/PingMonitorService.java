@@ -12,6 +12,7 @@ import android.os.IBinder;
 import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -19,7 +20,6 @@ import unnamed.ComponentHolder;
 import unnamed.ContextUtils;
 import unnamed.CoreUtils;
 import unnamed.CoroutineLauncher;
-import unnamed.EmptyItems;
 import unnamed.LaunchedTask;
 import unnamed.Logger;
 import unnamed.NotificationApi36;
@@ -103,7 +103,7 @@ public final class PingMonitorService extends Service implements ComponentHolder
         int  timeoutSec  = intent.getIntExtra("timeout_sec", 2);
 
         // Сброс состояния
-        pingState.results.update(null, EmptyItems.INSTANCE); pingState.running.update(null, Boolean.TRUE); pingState.startedAt.update(null, System.currentTimeMillis());
+        pingState.results.update(null, CollectionsKt.emptyList()); pingState.running.update(null, Boolean.TRUE); pingState.startedAt.update(null, System.currentTimeMillis());
 
         // Must run soon after a foreground start so the system does not stop the service. Id 1001
         // is reused, so a restart replaces the same notification.
