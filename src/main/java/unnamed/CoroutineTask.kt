@@ -7,33 +7,30 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 /**
- * 协程任务
- *
- * 每一个配置的页面创建协程
- * 并等待全部结果
+ * Looks up every found device at once and waits for all the results.
  */
 class CoroutineTask(
-    source: List<Any?>,
-    invoked: PageRepository,
-    callback: Map<*, *>,
-    config: String
+    devices: List<Any?>,
+    repo: PageRepository,
+    neighbours: Map<*, *>,
+    gateway: String
 ) : suspend (CoroutineScope) -> List<Any?> {
-    private val source: List<Any?> = source
-    private val invoked: PageRepository = invoked
-    private val callback: Map<*, *> = callback
-    private val config: String = config
+    private val devices: List<Any?> = devices
+    private val repo: PageRepository = repo
+    private val neighbours: Map<*, *> = neighbours
+    private val gateway: String = gateway
 
     /**
-     * Every entry is started with async before any is awaited, so all pages run at once; awaitAll
-     * returns results in source order, and one failure cancels the rest.
+     * Every entry is started with async before any is awaited, so all devices are looked up at once;
+     * awaitAll returns results in list order, and one failure cancels the rest.
      */
     override suspend fun invoke(scope: CoroutineScope): List<Any?> {
-        val entries = source
-        // Pre-sized to the entry count; an empty source gives an empty result.
+        val entries = devices
+        // Pre-sized to the entry count; an empty list gives an empty result.
         val res = ArrayList<Deferred<Any?>>(entries.size)
         for (entry in entries) {
             val it = entry
-            res.add(scope.async(block = PageEntryTask(invoked, it, callback, config)))
+            res.add(scope.async(block = PageEntryTask(repo, it, neighbours, gateway)))
         }
         return res.awaitAll()
     }

@@ -19,7 +19,7 @@ public final class LanScreen {
         ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
         PageRepository model = (PageRepository) ViewModelCalls.viewModel(Reflection.classOf(PageRepository.class), owner,
                 ViewModelCalls.rememberFactory(ComposeNodes.defaultFactory(owner), composer), ComposeNodes.defaultExtras(owner), composer);
-        List<?> devices = (List<?>) StateFactory.collectAsState(model.chapters, composer).getValue();
+        List<?> devices = (List<?>) StateFactory.collectAsState(model.devices, composer).getValue();
         Pair<?, ?> progress = (Pair<?, ?>) StateFactory.collectAsState(model.progress, composer).getValue();
         Map<?, ?> lines = (Map<?, ?>) StateFactory.collectAsState(model.pingResults, composer).getValue();
         ThemeData theme = (ThemeData) composer.consume(ThemeKey.current);

@@ -38,15 +38,10 @@ public final class PageEntry {
     }
 
     /** The /24 prefix that the LAN scan walks, such as "192.168.1"; null without an IPv4 address. */
-    public String source() {
+    public String subnetPrefix() {
         if (ipv4Address == null) {
             return null;
         }
         return ipv4Address.substring(0, ipv4Address.lastIndexOf('.'));
-    }
-
-    /** The gateway, which the LAN scan marks as the router. */
-    public String getPid() {
-        return gateway;
     }
 }

@@ -8,38 +8,36 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
-class PageLoader(private val repository: PageRepository) : suspend (CoroutineScope) -> Unit {
+class PageLoader(private val repo: PageRepository) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = repository
-        val chapterFlow = repo.chapters
-        val chapterResultFlow = repo.progress
-        val repoSource = repo.sourceStore.read()
-        repo.activeSource.value = repoSource.source()
-        // activeSource is written before this check, so a null source still clears it and resets
+        val devicesFlow = repo.devices
+        val progressFlow = repo.progress
+        val snapshot = repo.networkSource.read()
+        repo.prefix.value = snapshot.subnetPrefix()
+        // The prefix is written before this check, so a null prefix still clears it and resets
         // progress.
-        val source = repoSource.source() ?: run {
-            chapterResultFlow.value = null
+        val prefix = snapshot.subnetPrefix() ?: run {
+            progressFlow.value = null
             return
         }
-        chapterFlow.value = emptyList()
+        devicesFlow.value = emptyList()
 
-        val pid = repoSource.pid
+        val gateway = snapshot.gateway
 
         val counter = Ref.IntRef()
-        // Progress starts at zero of 254 before the page list is built.
-        chapterResultFlow.value = Pair(0, 254)
+        // Progress starts at zero of 254 before the probes start.
+        progressFlow.value = Pair(0, 254)
 
         val limiter = Semaphore(64)
-        val r = ArrayList<Any?>()
-        // PageListTask fills r; it must finish before r is read, which coroutineScope guarantees.
-        coroutineScope(PageListTask(limiter, source, repo, r, counter))
+        val found = ArrayList<Any?>()
+        // PageListTask fills found; it must finish before found is read, which coroutineScope guarantees.
+        coroutineScope(PageListTask(limiter, prefix, repo, found, counter))
 
-        val list = r
-        val config: Map<*, *> = withContext(Dispatchers.IO, ConfigLoadTask())
+        val neighbours: Map<*, *> = withContext(Dispatchers.IO, ConfigLoadTask())
         // Each device is looked up concurrently, then the list is sorted
-        val task = CoroutineTask(list, repo, config, pid)
+        val task = CoroutineTask(found, repo, neighbours, gateway)
         // Results are sorted only after every task completes, then progress is cleared.
-        chapterFlow.value = coroutineScope(task).sortedWith(ResultComparator())
-        chapterResultFlow.value = null
+        devicesFlow.value = coroutineScope(task).sortedWith(ResultComparator())
+        progressFlow.value = null
     }
 }

@@ -4,17 +4,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The LAN scan's view model: the devices found ([chapters], also named [pages] while the scan
- * adds to it), the scan's progress (done, total) or null when idle, the scanned prefix, and the
- * status line of each pinged device.
+ * The LAN scan's view model: the devices found, the scan's progress (done, total) or null when
+ * idle, the scanned prefix, and the status line of each pinged device.
  */
-class PageRepository(@JvmField val sourceStore: WifiStateSource) : BaseViewModel() {
-    @JvmField val chapters = MutableStateFlow<List<Any?>>(emptyList())
+class PageRepository(@JvmField val networkSource: WifiStateSource) : BaseViewModel() {
+    @JvmField val devices = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val progress = MutableStateFlow<Pair<Int, Int>?>(null)
-    @JvmField val activeSource = MutableStateFlow<String?>(null)
+    @JvmField val prefix = MutableStateFlow<String?>(null)
     @JvmField val pingResults = MutableStateFlow<Map<String, String>>(emptyMap())
-
-    val pages: MutableStateFlow<List<Any?>> get() = chapters
 
     fun scan() {
         scope().launch(block = PageLoader(this))

@@ -6,29 +6,29 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
-suspend fun PageSyncCoroutine(limiter: Semaphore, name: String, version: Int, store: PageRepository, pending: ArrayList<Any?>, countRef: Ref.IntRef) {
+suspend fun PageSyncCoroutine(limiter: Semaphore, prefix: String, index: Int, repo: PageRepository, found: ArrayList<Any?>, counter: Ref.IntRef) {
     limiter.acquire()
-    var storeTitle = 254
+    var total = 254
     try {
-        val pageKey = "$name.$version"
+        val address = "$prefix.$index"
         val result = withContext(Dispatchers.IO) {
-            UpdateWatchedPages(pageKey)
+            UpdateWatchedPages(address)
         }
-        // Counter increment and progress publish share one lock on store, so concurrent syncs
+        // Counter increment and progress publish share one lock on the repository, so concurrent syncs
         // never skip or repeat a count.
-        synchronized(store) {
-            countRef.element = countRef.element + 1
-            store.progress.value = countRef.element to storeTitle
+        synchronized(repo) {
+            counter.element = counter.element + 1
+            repo.progress.value = counter.element to total
         }
-        // Only a successful result with a non-null title adds a page; failures still advance the
+        // Only a successful result with a round trip adds a device; failures still advance the
         // counter above.
         if (result.success) {
-            val title = result.value
-            if (title != null) {
-                val page = NetworkDevice(pageKey, title, null, null, DeviceType.OTHER, null)
-                pending.add(page)
-                store.pages.update { existing ->
-                    existing + page
+            val latency = result.value
+            if (latency != null) {
+                val device = NetworkDevice(address, latency, null, null, DeviceType.OTHER, null)
+                found.add(device)
+                repo.devices.update { existing ->
+                    existing + device
                 }
             }
         }

@@ -37,9 +37,9 @@ public class LanScanTest {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), new LinkProperties());
         repo.scan();
-        assertNull(repo.activeSource.getValue());
+        assertNull(repo.prefix.getValue());
         assertNull(repo.progress.getValue());
-        assertEquals(List.of(), repo.chapters.getValue());
+        assertEquals(List.of(), repo.devices.getValue());
     }
 
     @Test
