@@ -15,7 +15,7 @@ public final class Cards {
     }
 
     /**
-     * Card(onClick, ...) as ComposeHelpers.addCard calls it: the decompiled call has no content and
+     * Card(onClick, ...) as ComposeHelpers.addCard calls it: the call has no content and
      * passes false where enabled (default true) goes, so the card stays clickable.
      */
     public static void clickableCard(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,

@@ -22,7 +22,7 @@ public final class DrawCanvas {
         canvas.translate(dx, dy);
     }
 
-    /** The cursor handle's rotate(45°): the first commit's call lost its angle. */
+    /** The cursor handle's rotate(45°): the call gives no angle. */
     public void applyTransform() {
         canvas.rotate(45.0F);
     }

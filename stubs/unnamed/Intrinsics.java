@@ -29,7 +29,7 @@ public final class Intrinsics {
         return ColorValues.fromArgb(argb);
     }
 
-    /** IconButton as ComposeHelpers calls it; the decompiled call passes false where enabled (default true) goes. */
+    /** IconButton as ComposeHelpers calls it; the call passes false where enabled (default true) goes. */
     public static void iconButton(int changed, Object content, Object onClick, Composer composer, Modifier modifier,
             Object colors, Object interactionSource, boolean enabled) {
         Buttons.iconButton(onClick, modifier, true, content, composer, changed);

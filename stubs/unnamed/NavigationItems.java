@@ -16,7 +16,7 @@ public final class NavigationItems {
         composer.end(true);
     }
 
-    /** The decompiled call passes false where enabled and alwaysShowLabel (defaults true) go. */
+    /** The call passes false where enabled and alwaysShowLabel (defaults true) go. */
     public static void navigationBarItem(RowContentScope scope, boolean selected, Object onClick, Object icon,
             Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, NavItemColors colors,
             Composer composer, int changed) {

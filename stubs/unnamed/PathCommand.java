@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 /**
  * Stand-in for Compose's PathNode: one step of a vector path, kept as its SVG letter (upper case
- * absolute, lower case relative) and arguments. The first commit's LineTo and HorizontalTo keep
+ * absolute, lower case relative) and arguments. LineTo and HorizontalTo keep
  * their own fields instead.
  */
 public class PathCommand {

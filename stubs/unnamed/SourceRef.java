@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library type that first-commit classes only store. */
+/** Stand-in for a library type that the app's classes only store. */
 public interface SourceRef {
 }

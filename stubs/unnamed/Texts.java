@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Text: a node holding its text and the style it is drawn with. The
- * arguments are Text's after the decompiler's folding (text, modifier, color, fontSize, fontWeight,
+ * arguments are Text's, with the text style folded in (text, modifier, color, fontSize, fontWeight,
  * fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style);
  * a colour or size of 0 (or unspecified) falls back to the style, then to the content colour and 14 sp.
  */

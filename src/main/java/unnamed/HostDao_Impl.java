@@ -62,7 +62,7 @@ public final class HostDao_Impl implements HostDao {
         });
     }
 
-    /** ActionTask kind 3 runs the first commit's DELETE statement. */
+    /** ActionTask kind 3 runs the hosts table's DELETE statement. */
     @Override
     public void deleteById(long id) {
         db.perform(false, true, new ActionTask(id, (byte) 3));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A saved host: a row of the hosts table (the first commit also names it ServerConfig and ItemInfo). */
+/** A saved host: a row of the hosts table (also named ServerConfig and ItemInfo). */
 public final class HostEntry {
     /** 0 for a host that is not saved yet; the table gives it an id. */
     public final long id;

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Saved hosts (J3-J5) on the app's own database, through the app's component. */
+/** Saved hosts on the app's own database, through the app's component. */
 @RunWith(RobolectricTestRunner.class)
 public class HostRepositoryTest {
     public static HostRepository repository() {

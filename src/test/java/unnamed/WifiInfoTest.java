@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** The Wi-Fi, cellular and IP screen's view model (J9, J11) over the platform's shadows. */
+/** The Wi-Fi, cellular and IP screen's view model over the platform's shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiInfoTest {
     private final Application app = RuntimeEnvironment.getApplication();
