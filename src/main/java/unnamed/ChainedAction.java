@@ -53,7 +53,7 @@ public final class ChainedAction implements Function1<Object, Object> {
         long size = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            DrawTransformer transform = (DrawTransformer) drawContext.transform;
+            DrawTransformer transform = drawContext.transform;
             transform.translate(value, 0.0F);
             DrawCanvas canvas = ((DrawingContext) transform.context).getCanvas();
             canvas.translate(Float.intBitsToFloat(0), Float.intBitsToFloat(0));

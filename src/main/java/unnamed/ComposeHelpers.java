@@ -195,7 +195,7 @@ public abstract class ComposeHelpers {
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             Job.Key jobKey = Job.Key;
-            Job job = (Job) context.get(jobKey);
+            Job job = context.get(jobKey);
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
@@ -212,7 +212,7 @@ public abstract class ComposeHelpers {
                     newContext = newContext.plus(dispatcher);
                 }
             } else {
-                eventLoop = (EventLoop) ThreadLocalEventLoop.ref.get();
+                eventLoop = ThreadLocalEventLoop.ref.get();
                 newContext = MathKt.foldCopies(emptyContext, context, true);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (newContext != dispatcher && newContext.get(jobKey) == null) {
@@ -1211,7 +1211,7 @@ public abstract class ComposeHelpers {
             Logger.error("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + Reflection.classOf(paint.getClass()).simpleName());
         }
-        return (Paint) paint.nativePaint;
+        return paint.nativePaint;
     }
 
     public static final ComposeModifier border(ComposeModifier modifier, BorderWidth width, BrushHolder brush,

@@ -29,7 +29,7 @@ public final class VectorAnimation implements VectorAnimationBase {
         // valueAt returns once finished.
         Object convertedEnd = animationSpec.fromVector.invoke(decayAnimationSpecImpl.targetValue(endVectorLocal, initialVelocity));
         this.finalValue = convertedEnd;
-        AnimationVector velocityVector = (AnimationVector) decayAnimationSpecImpl.velocityVector;
+        AnimationVector velocityVector = decayAnimationSpecImpl.velocityVector;
         if (velocityVector == null) {
             velocityVector = endVectorLocal.newInstance();
             decayAnimationSpecImpl.velocityVector = velocityVector;
@@ -39,8 +39,8 @@ public final class VectorAnimation implements VectorAnimationBase {
         // Duration is the longest of the per-dimension fling durations, so every dimension has
         // settled by the end.
         for (int i = 0; i < durationMsLocal; ++i) {
-            DecaySpec decaySpec = (DecaySpec) decayAnimationSpecImpl.spec;
-            double durationLog = ((FlingCalculator) decaySpec.calculator).durationLog(initialVelocity.getFloat(i));
+            DecaySpec decaySpec = decayAnimationSpecImpl.spec;
+            double durationLog = decaySpec.calculator.durationLog(initialVelocity.getFloat(i));
             // Converts the log duration to milliseconds and then nanoseconds; the result is
             // truncated to whole ms before scaling.
             long estimatedDurationMillis = (long) (Math.exp(durationLog / (FlingConstants.DECELERATION_RATE - 1.0)) * 1000.0);
@@ -75,7 +75,7 @@ public final class VectorAnimation implements VectorAnimationBase {
         if (!this.isFinished(playTimeNanos)) {
             Function1 convBack = this.spec.fromVector;
             DecaySolver solver = this.solver;
-            AnimationVector vector = (AnimationVector) solver.valueVector;
+            AnimationVector vector = solver.valueVector;
             AnimationVector start = this.startValue;
             if (vector == null) {
                 vector = start.newInstance();
@@ -84,17 +84,17 @@ public final class VectorAnimation implements VectorAnimationBase {
 
             int size = vector.getSize();
             for (int i = 0; i < size; ++i) {
-                AnimationVector target = (AnimationVector) solver.valueVector;
+                AnimationVector target = solver.valueVector;
                 if (target == null) {
                     CommonUtils.throwUninitialized("valueVector");
                     throw null;
                 }
 
-                DecaySpec decaySpec = (DecaySpec) solver.spec;
+                DecaySpec decaySpec = solver.spec;
                 float startScalar = start.getFloat(i);
                 float velocity = this.endValue.getFloat(i);
                 long playTimeMillis = playTimeNanos / 1000000L;
-                FlingInfo info = ((FlingCalculator) decaySpec.calculator).flingInfo(velocity);
+                FlingInfo info = decaySpec.calculator.flingInfo(velocity);
                 long duration = info.duration;
                 // A zero-length fling counts as already complete, which also avoids dividing by
                 // zero.
@@ -105,7 +105,7 @@ public final class VectorAnimation implements VectorAnimationBase {
                 target.set(i, Math.signum(info.initialVelocity) * distance * SplineTable.positionAt(progress).distanceCoefficient + startScalar);
             }
 
-            AnimationVector result = (AnimationVector) solver.valueVector;
+            AnimationVector result = solver.valueVector;
             if (result == null) {
                 CommonUtils.throwUninitialized("valueVector");
                 throw null;

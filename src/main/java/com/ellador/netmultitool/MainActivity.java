@@ -93,7 +93,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         ModelFactory delegate = (ModelFactory) defaultFactoryLazy.getValue();
         // The factory entry point is looked up from the injection graph of this activity, so it
         // needs the application component to exist already.
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) EntryPointLookup.get(this, FactoryEntryPoint.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) EntryPointLookup.get(this, FactoryEntryPoint.class);
         KeySet keys = entryPoint.modelKeys();
         ModelComponentBuilder builder = new ModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent, (byte) 5);
         return new InjectingModelFactory(keys, Objects.requireNonNull(delegate), builder);
