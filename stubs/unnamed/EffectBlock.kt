@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * between specified offsets and snapping to or from an unspecified one.
  */
 class EffectBlock(private val target: StateHolder, private val holder: MonitorHolder, continuation: Any?, kind: Byte) :
-    ValueTransform2 {
+    SuspendBlock {
     override suspend fun invoke(scope: CoroutineScope) {
         val writes = Channel<Unit>(Channel.CONFLATED)
         val observer: (Any?) -> Unit = { writes.trySend(Unit) }

@@ -917,7 +917,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     }
                     // Keyed on Unit, so the effect is launched once per composition lifetime and
                     // is not restarted by recomposition.
-                    Effects.launchedEffect((ValueTransform2) effect, composer, unit);
+                    Effects.launchedEffect((SuspendBlock) effect, composer, unit);
                     AnimationState animationState = holder.valueState;
                     boolean stateChanged = composer.changed(animationState);
                     Object reader = composer.rememberedValue();

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * Draw-cache callback whose shape argument is half the cache width, for example 100 for a width of
  * 200. It draws with the colour provider, the enabled flag and the timestamp.
  */
-public final class OffsetTransform2 implements Function1<Object, Object> {
+public final class PillDrawCallback implements Function1<Object, Object> {
     public final long timestamp;
     public final Function0 colorProvider;
     public final boolean enabled;
 
-    public OffsetTransform2(long timestamp, Function0 colorProvider, boolean enabled) {
+    public PillDrawCallback(long timestamp, Function0 colorProvider, boolean enabled) {
         super();
         this.timestamp = timestamp;
         this.colorProvider = colorProvider;
