@@ -160,9 +160,9 @@ public class JobsTest {
         Files.writeString(table.toPath(), "IP address HW type Flags HW address Mask Device\n127.0.0.1 0x1 0x2 aa:bb:cc:dd:ee:01 * lo\n");
         System.setProperty("netmultitool.neighbours", table.getPath());
         AppDriver app = new AppDriver();
-        app.tap("Сеть").tap("Сканировать").waitFor("Всего в сети: 254 устройства");
+        app.tap("Сеть").tap("Сканировать").waitFor("localhost  •  aa:bb:cc:dd:ee:01");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("localhost  •  aa:bb:cc:dd:ee:01"));
+        assertTrue(screen, screen.contains("Всего в сети: 254 устройства"));
         assertTrue(screen, screen.indexOf("127.0.0.2") < screen.indexOf("127.0.0.10"));
         app.find("pixel-7");
         app.tap("Роутер (шлюз)").waitMs(1500);
