@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +22,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
         Function1<Object, Object> onTap = offset -> {
-            ((GestureConfig) config.getValue()).invoke();
+            ((Function0) config.getValue()).invoke();
             return Unit.INSTANCE;
         };
         return scope.detectTapGestures(null, null, onTap, continuation);

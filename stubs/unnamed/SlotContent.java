@@ -12,9 +12,9 @@ public final class SlotContent implements Function2<Object, Object, Object> {
     public final long seed;
     public final boolean animated;
     public final Modifier modifier;
-    public final OverlayContent overlay;
+    public final Function2 overlay;
 
-    public SlotContent(long seed, boolean animated, Modifier modifier, OverlayContent overlay) {
+    public SlotContent(long seed, boolean animated, Modifier modifier, Function2 overlay) {
         this.seed = seed;
         this.animated = animated;
         this.modifier = modifier;

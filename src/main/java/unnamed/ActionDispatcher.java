@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 // Only a change in child count since the recorded one forces recomposition;
                 // lastChildCount is not updated here.
                 if (state.lastChildCount != childCount) {
-                    SlotMap slots = state.slots;
+                    MutableScatterMap slots = state.slots;
                     Object[] values = slots.values;
                     long[] metadata = slots.metadata;
                     int lastGroup = metadata.length - 2;

@@ -969,7 +969,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 }
             default:
                 {
-                    GestureConfig config = (GestureConfig) first;
+                    Function0 config = (Function0) first;
                     InputTarget target = (InputTarget) second;
                     UiModifier element = (UiModifier) scope;
                     UiComposer composer = (UiComposer) composerObj;

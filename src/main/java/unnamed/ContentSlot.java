@@ -11,9 +11,9 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
     public final long seed;
     public final boolean animated;
     public final UiModifier modifier;
-    public final OverlayContent overlay;
+    public final Function2 overlay;
 
-    public ContentSlot(RouteKey route, long seed, boolean animated, UiModifier modifier, OverlayContent overlay) {
+    public ContentSlot(RouteKey route, long seed, boolean animated, UiModifier modifier, Function2 overlay) {
         this.route = route;
         this.seed = seed;
         this.animated = animated;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Sets a ScaledParam, built from the resolved amount, direction and provider, on the receiver
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ParamLayoutAction implements Function1<Object, Object> {
     public final float amount;
-    public final ParamProvider provider;
+    public final ClosedFloatingPointRange provider;
     public final byte direction;
 
-    public ParamLayoutAction(float amount, int direction, ParamProvider provider) {
+    public ParamLayoutAction(float amount, int direction, ClosedFloatingPointRange provider) {
         this.amount = amount;
         this.provider = provider;
         // Only the low 8 bits of direction are kept, because of the cast to byte.
@@ -22,7 +23,7 @@ public final class ParamLayoutAction implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object receiver) {
         PropertyReceiver target = (PropertyReceiver) receiver;
-        ParamProvider provider = this.provider;
+        ClosedFloatingPointRange provider = this.provider;
         // The resolved amount is treated as a Number, so its value is converted to float here.
         ScaledParam param = new ScaledParam(((Number) Params.resolve(amount, provider)).floatValue(), direction,
                 provider);

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each change method returns a list of this type.
@@ -13,7 +14,7 @@ public abstract class PersistentListBase extends ListBase {
 
     public abstract ListBuilder newBuilder();
 
-    public abstract PersistentListBase filterBy(ElementFilter predicate);
+    public abstract PersistentListBase filterBy(Function1<Object, Boolean> predicate);
 
     public abstract PersistentListBase removeAt(int index);
 
