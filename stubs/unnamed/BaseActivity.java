@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Stand-in for AndroidX's ComponentActivity: an Activity with a lifecycle, a model store kept across
  * configuration changes, a saved-state registry, context listeners, an activity-result registry and
@@ -26,11 +29,11 @@ public abstract class BaseActivity extends Activity implements LifecycleHolder, 
     }
 
     /** The default factory makes a model through its no-argument constructor. */
-    private static BaseViewModel newModel(ClassRef modelClass, CreationExtras extras) {
+    private static BaseViewModel newModel(KClass modelClass, CreationExtras extras) {
         try {
-            return (BaseViewModel) modelClass.jClass.getDeclaredConstructor().newInstance();
+            return (BaseViewModel) JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass.jClass, e);
+            throw new RuntimeException("Cannot create an instance of " + JvmClassMappingKt.getJavaClass(modelClass), e);
         }
     }
 

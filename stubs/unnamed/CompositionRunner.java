@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+
 import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /** Stand-in for AndroidX's lazy lookup of an owner's HandlesViewModel (kind 10), and the factory that makes it. */
 public final class FactoryLambda implements Function0<Object>, ModelFactory {
@@ -13,11 +15,11 @@ public final class FactoryLambda implements Function0<Object>, ModelFactory {
     @Override
     public Object invoke() {
         return new ModelProvider(owner.modelStore(), this, owner.creationExtras())
-                .get(ClassRefs.of(HandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+                .get(Reflection.getOrCreateKotlinClass(HandlesViewModel.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     @Override
-    public BaseViewModel create(ClassRef modelClass, CreationExtras extras) {
+    public BaseViewModel create(KClass modelClass, CreationExtras extras) {
         return new HandlesViewModel();
     }
 }

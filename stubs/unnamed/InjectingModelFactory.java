@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Stand-in for Hilt's HiltViewModelFactory: a @HiltViewModel class is made by the view-model
  * component with its SavedState, any other by the activity's default factory.
@@ -16,8 +19,8 @@ public final class InjectingModelFactory implements ModelFactory {
     }
 
     @Override
-    public BaseViewModel create(ClassRef modelClass, CreationExtras extras) {
-        String name = modelClass.jClass.getName();
+    public BaseViewModel create(KClass modelClass, CreationExtras extras) {
+        String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
         if (!keys.contains(name)) {
             return delegate.create(modelClass, extras);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /** Stand-in for AndroidX's ViewModelProvider.Factory. */
 public interface ModelFactory {
-    BaseViewModel create(ClassRef modelClass, CreationExtras extras);
+    BaseViewModel create(KClass modelClass, CreationExtras extras);
 }

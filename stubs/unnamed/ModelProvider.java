@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /** Stand-in for AndroidX's ViewModelProvider: the store's model under a key, made by the factory when missing. */
 public final class ModelProvider {
     public final ModelStore store;
@@ -12,10 +15,10 @@ public final class ModelProvider {
         this.extras = extras;
     }
 
-    public Object get(ClassRef modelClass, String key) {
+    public Object get(KClass modelClass, String key) {
         synchronized (store) {
             BaseViewModel model = store.models.get(key);
-            if (modelClass.jClass.isInstance(model)) {
+            if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
                 return model;
             }
             MutableModelExtras modelExtras = new MutableModelExtras(extras);

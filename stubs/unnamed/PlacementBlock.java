@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the placement lambda of a measure policy that stacks its children at the origin. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+
 import kotlin.Unit;
 
 /** Stand-in for Compose's PopupLayout: a popup over its anchor, placed where its position provider says. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /** Stand-in for Hilt's ActivityRetainedComponentManager: the retained component, kept in the activity's model store. */
 public final class RetainedComponentManager {
     public final BaseActivity owner;
@@ -15,10 +18,10 @@ public final class RetainedComponentManager {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    ClassRef modelClass = ClassRefs.of(RetainedComponentModel.class);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedComponentModel.class);
                     ModelProvider provider = new ModelProvider(owner.modelStore(), new RetainedFactory(activity, (byte) 0), ExtrasDefaults.forOwner(owner));
                     component = ((RetainedComponentModel) provider.get(modelClass,
-                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName())).component;
+                            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName())).component;
                 }
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.reflect.KClass;
+
 /** Stand-in for Hilt's factory of the RetainedComponentModel (kind 0): the app component builds the retained component. */
 public final class RetainedFactory implements ModelFactory {
     public final Activity activity;
@@ -11,7 +13,7 @@ public final class RetainedFactory implements ModelFactory {
     }
 
     @Override
-    public BaseViewModel create(ClassRef modelClass, CreationExtras extras) {
+    public BaseViewModel create(KClass modelClass, CreationExtras extras) {
         StateHandleHolder holder = new StateHandleHolder(extras);
         RetainedBuilderEntry app = EntryPointLookup.get(activity.getApplication(), RetainedBuilderEntry.class);
         return new RetainedComponentModel(app.retainedComponent(holder), holder);

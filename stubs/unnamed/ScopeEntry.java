@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Stand-in for AndroidX's viewModel() and hiltViewModel() composables: the owner's model of the
  * class, made by the factory on first use and kept in the owner's store under the default key.
@@ -7,9 +10,9 @@ package unnamed;
 public final class ViewModelCalls {
     public static Object viewModel(Object modelClass, Object owner, ModelFactory factory, CreationExtras extras,
             Composer composer) {
-        ClassRef ref = (ClassRef) modelClass;
+        KClass ref = (KClass) modelClass;
         return new ModelProvider(((ViewModelOwner) owner).modelStore(), factory, extras)
-                .get(ref, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ref.jClass.getName());
+                .get(ref, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + JvmClassMappingKt.getJavaClass(ref).getName());
     }
 
     /** The factory as hiltViewModel passes it on. */

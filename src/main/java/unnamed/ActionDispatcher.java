@@ -4,8 +4,10 @@ import android.app.RemoteAction;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

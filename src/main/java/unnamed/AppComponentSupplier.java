@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+
 import kotlin.jvm.functions.Function0;
 
 /** Hilt_NetMultitoolApp's component supplier: builds the AppComponent on the application. */

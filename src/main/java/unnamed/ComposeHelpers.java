@@ -7,18 +7,21 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
@@ -468,7 +471,7 @@ public abstract class ComposeHelpers {
                 }
                 ViewModelFactory factory = ResultKt.rememberFactory(ComposeNodes.defaultFactory(owner), composer);
                 CreationExtras extras = ComposeNodes.defaultExtras(owner);
-                model = (DashboardViewModel) ViewModelCalls.viewModel(Reflection.classOf(DashboardViewModel.class), owner,
+                model = (DashboardViewModel) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner,
                         factory, extras, composer);
                 flags = dirty & ~0x70;
             }
@@ -1209,7 +1212,7 @@ public abstract class ComposeHelpers {
     public static final Paint nativePaint(NativePaintHolder paint) {
         if (paint == null) {
             Logger.error("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + Reflection.classOf(paint.getClass()).simpleName());
+                    + Reflection.getOrCreateKotlinClass(paint.getClass()).getSimpleName());
         }
         return paint.nativePaint;
     }

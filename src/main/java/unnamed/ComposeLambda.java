@@ -2,12 +2,15 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ellador.netmultitool.data.AppDatabase_Impl;
+
 import kotlin.jvm.functions.Function0;
 
 /** AppDatabase_Impl's lazy DAO initializer (kind 4): makes the HostDao on the database. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

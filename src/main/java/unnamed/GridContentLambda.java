@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+
 import java.util.List;
 import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

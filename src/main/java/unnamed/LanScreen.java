@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The LAN scan screen: the scan button, the scan's progress, the summary and one row per device;
@@ -17,7 +18,7 @@ public final class LanScreen {
     public static void show(Composer composer, int changed) {
         composer.startRestartGroup(-1220488433);
         ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
-        PageRepository model = (PageRepository) ViewModelCalls.viewModel(Reflection.classOf(PageRepository.class), owner,
+        PageRepository model = (PageRepository) ViewModelCalls.viewModel(Reflection.getOrCreateKotlinClass(PageRepository.class), owner,
                 ViewModelCalls.rememberFactory(ComposeNodes.defaultFactory(owner), composer), ComposeNodes.defaultExtras(owner), composer);
         List<?> devices = (List<?>) StateFactory.collectAsState(model.devices, composer).getValue();
         Pair<?, ?> progress = (Pair<?, ?>) StateFactory.collectAsState(model.progress, composer).getValue();

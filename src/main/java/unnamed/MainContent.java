@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ellador.netmultitool.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+
 import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the composable screens for the location and Wi-Fi info UI; every function follows the same
@@ -250,7 +252,7 @@ public abstract class ScreensKt {
                 }
                 ModelFactory factory = ScreenSupport.rememberFactory(ComposeSupport.defaultFactory(owner), composer);
                 ModelExtras extras = ComposeSupport.defaultExtras(owner);
-                wifiInfoViewModel = (WifiInfoViewModel) ModelProviders.get(ClassRefs.of(WifiInfoViewModel.class), owner, factory, extras, composer);
+                wifiInfoViewModel = (WifiInfoViewModel) ModelProviders.get(Reflection.getOrCreateKotlinClass(WifiInfoViewModel.class), owner, factory, extras, composer);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
@@ -360,7 +363,7 @@ public abstract class StatusPanels {
                 ViewModelFactory factory = ScaffoldSupport.rememberFactory(Updaters.defaultFactoryOf(owner), composer);
                 CreationExtras extras = Updaters.defaultExtrasOf(owner);
                 // On this path starter2 comes from the owner's view model store.
-                starter2 = (PingStarter) ViewModels.obtain(KotlinClasses.of(PingStarter.class), owner, factory, extras, composer);
+                starter2 = (PingStarter) ViewModels.obtain(Reflection.getOrCreateKotlinClass(PingStarter.class), owner, factory, extras, composer);
             } else {
                 composer.skipToGroupEnd();
                 starter2 = starter;

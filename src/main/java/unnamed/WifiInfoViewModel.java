@@ -7,8 +7,10 @@ import android.os.Build;
 import android.telephony.CellSignalStrength;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
+
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

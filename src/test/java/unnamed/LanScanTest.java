@@ -15,7 +15,6 @@ import com.ellador.netmultitool.NetMultitoolApp;
 import java.time.Duration;
 import java.util.List;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -9,13 +9,14 @@ import android.view.Window;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityDependency;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.ClassRef;
-import unnamed.ClassRefs;
 import unnamed.ComponentHolder;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
@@ -136,9 +137,9 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
 
         // The key is the provider's default key plus the qualified class name. Using the same key
         // lets the model survive a configuration change and be handed back instead of rebuilt.
-        ClassRef modelClass = ClassRefs.of(RetainedComponentModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedComponentModel.class);
 
-        String key = modelClass.qualifiedName();
+        String key = modelClass.getQualifiedName();
         if (key != null) {
             StateHandleHolder holder = ((RetainedComponentModel)
                     provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + key)

@@ -5,10 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.AppOpenDelegate;
 import unnamed.ChangeTracker;
-import unnamed.ClassRefs;
 import unnamed.DaoFactory;
 import unnamed.HostDao;
 import unnamed.LazyValue;
@@ -65,7 +67,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     {
         LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
         // The HostDao class maps to an empty list, meaning it requires no type converters.
-        typeConvertersMap.put(ClassRefs.of(HostDao.class), CollectionsKt.emptyList());
+        typeConvertersMap.put(Reflection.getOrCreateKotlinClass(HostDao.class), CollectionsKt.emptyList());
         return typeConvertersMap;
     }
 

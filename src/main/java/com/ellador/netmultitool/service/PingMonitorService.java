@@ -10,12 +10,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
+
 import java.util.ArrayList;
 import java.util.Iterator;
+
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+
 import unnamed.ComponentHolder;
 import unnamed.ContextUtils;
 import unnamed.CoreUtils;
