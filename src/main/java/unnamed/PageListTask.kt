@@ -1,9 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
-import kotlin.jvm.internal.Ref
 
 /** Launches the probes of addresses 1 to 254 of [prefix], at most as many at once as [limiter] allows. */
 class PageListTask(
