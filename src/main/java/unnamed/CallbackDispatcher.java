@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -296,7 +297,7 @@ public final class CallbackDispatcher implements Function1<Object, Object> {
                 // cancellation.
                 synchronized (runner.stateLock) {
                     if (cause != null && runnerCause != null && !(runnerCause instanceof CancellationException)) {
-                        CommonUtils.addSuppressed(cause, runnerCause);
+                        ExceptionsKt.addSuppressed(cause, runnerCause);
                     }
                     runner.closeCause = cause;
                     StateFlowCell state = runner.state;

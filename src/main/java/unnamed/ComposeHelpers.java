@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -207,7 +208,7 @@ public abstract class ComposeHelpers {
             // an event loop already stored for this thread is used, which may be null.
             if (job == null) {
                 eventLoop = ThreadLocalEventLoop.currentEventLoop();
-                newContext = MathKt.foldCopies(emptyContext, context.plus(eventLoop), true);
+                newContext = CoroutineContextKt.foldCopies(emptyContext, context.plus(eventLoop), true);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The default dispatcher is added only when the folded context has no element
                 // under jobKey.
@@ -216,7 +217,7 @@ public abstract class ComposeHelpers {
                 }
             } else {
                 eventLoop = ThreadLocalEventLoop.ref.get();
-                newContext = MathKt.foldCopies(emptyContext, context, true);
+                newContext = CoroutineContextKt.foldCopies(emptyContext, context, true);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 if (newContext != dispatcher && newContext.get(jobKey) == null) {
                     newContext = newContext.plus(dispatcher);
@@ -612,7 +613,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(gridContent);
                 content = gridContent;
             }
-            FlowKt.lazyGrid(columns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
+            LazyGridDslKt.lazyGrid(columns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
                     (Function1) content, composer, 1769520);
             composer.end(true);
             if ((Boolean) dialogVisible.getValue()) {
@@ -881,7 +882,7 @@ public abstract class ComposeHelpers {
             ComposeNodes.updateNode(ComposeKeys.setModifier, composer, materialized);
             long tint = ((ColorPalette) composer.consume(ColorLocals.localColors)).primary;
             Icons.icon(icon, null, Sizes.size(base, 18.0F), tint, composer, flags & 0xe | 0x1b0, 0);
-            FlowKt.spacer(composer, Sizes.height(base, 4.0F));
+            Spacers.spacer(composer, Sizes.height(base, 4.0F));
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
             Texts.text(label, null, Intrinsics.color(4288585893L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1117,7 +1118,7 @@ public abstract class ComposeHelpers {
                     // With a pending cause, a failure in close is attached to it as suppressed and
                     // not thrown. With no cause, the failure propagates. A null closeable does
                     // nothing.
-                    FlowKt.addSuppressed(cause, closeError);
+                    ExceptionsKt.addSuppressed(cause, closeError);
                     return;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds layout inputs; the dirty state is set whenever an input changes so readers lay out again.
  */
@@ -36,9 +38,9 @@ public final class LayoutState {
         // The node is compared by identity and the other inputs by equality; any difference
         // replaces all four and marks the state dirty.
         if (layoutNode != state.node
-                || !CommonUtils.areEqual(layoutConfig, state.config)
-                || !CommonUtils.areEqual(layoutOrigin, state.origin)
-                || !CommonUtils.areEqual(layoutStyle, state.style)) {
+                || !Intrinsics.areEqual(layoutConfig, state.config)
+                || !Intrinsics.areEqual(layoutOrigin, state.origin)
+                || !Intrinsics.areEqual(layoutStyle, state.style)) {
             state.node = layoutNode;
             state.config = layoutConfig;
             state.origin = layoutOrigin;
@@ -50,7 +52,7 @@ public final class LayoutState {
         Object unchangedValue = layoutValue;
         // Reached only when the inputs are unchanged; since value is always copied from the state,
         // this never marks dirty.
-        if (!CommonUtils.areEqual(unchangedValue, state.value)) {
+        if (!Intrinsics.areEqual(unchangedValue, state.value)) {
             state.value = unchangedValue;
             state.dirty.setValue(Boolean.TRUE);
         }

@@ -40,7 +40,7 @@ public final class PingResultCard implements Function3<Object, Object, Object, O
         // Bit 0 forces execution; when the two bits masked by 0x11 equal 16 and nothing forces a
         // run, the whole group is skipped and the previous output is reused.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(CommonUtils.columnArrangement, UiDefaults.columnAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(SpacedArrangement.TOP, UiDefaults.columnAlignment, composer, 6);
             UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, 12f);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
@@ -65,7 +65,7 @@ public final class PingResultCard implements Function3<Object, Object, Object, O
             NodeUpdater.finishKeyHash(composer);
             NodeSetter setModifier = UiDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            RowPolicy rowPolicy1 = RowPolicies.measurePolicy(CommonUtils.rowArrangement, UiDefaults.rowAlignment, composer, 48);
+            RowPolicy rowPolicy1 = RowPolicies.measurePolicy(SpacedArrangement.START, UiDefaults.rowAlignment, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals2 = composer.currentLocals();
             UiModifier rowModifier = UiUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -136,7 +136,7 @@ public final class PingResultCard implements Function3<Object, Object, Object, O
                 linesCount1 = CollectionsKt.emptyList();
             }
             ComposeHelpers.latencyChart(linesCount1, composer, 0);
-            RowPolicy rowPolicy3 = RowPolicies.measurePolicy(CommonUtils.rowArrangement, UiDefaults.footerAlignment, composer, 48);
+            RowPolicy rowPolicy3 = RowPolicies.measurePolicy(SpacedArrangement.START, UiDefaults.footerAlignment, composer, 48);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals5 = composer.currentLocals();
             UiModifier modifier3 = UiUtils.materialize(composer, EmptyModifier.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -86,7 +87,7 @@ public final class VectorAnimation implements VectorAnimationBase {
             for (int i = 0; i < size; ++i) {
                 AnimationVector target = solver.valueVector;
                 if (target == null) {
-                    CommonUtils.throwUninitialized("valueVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
 
@@ -107,7 +108,7 @@ public final class VectorAnimation implements VectorAnimationBase {
 
             AnimationVector result = solver.valueVector;
             if (result == null) {
-                CommonUtils.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             } else {
                 return convBack.invoke(result);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyVerticalGrid and Spacer and Kotlin's addSuppressed under this name. */
-public final class FlowKt {
+/** Stand-in for Compose's LazyVerticalGrid. */
+public final class LazyGridDslKt {
     /** One node holding a node per line of items (see LazyContent); content (a Function1) declares the items. */
     public static void lazyGrid(GridColumns columns, Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
@@ -11,13 +11,5 @@ public final class FlowKt {
         LazyContent.startNode(composer, modifier);
         items.compose(composer, columns.count);
         composer.end(true);
-    }
-
-    public static void spacer(Composer composer, Modifier modifier) {
-        Spacers.spacer(composer, modifier);
-    }
-
-    public static void addSuppressed(Throwable cause, Throwable suppressed) {
-        CommonUtils.addSuppressed(cause, suppressed);
     }
 }
